@@ -34,7 +34,7 @@ public final class ContextFactory implements Factory<Context> {
   public static Context provideContext(ContextThemeWrapper theme, int themeResId,
       boolean useResourceContext) {
     Context context = ViewDependenciesModule.createContext(theme, themeResId, useResourceContext);
-    Preconditions.d(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

@@ -49,7 +49,7 @@ public final class HistogramFactory implements Factory<Histogram> {
       Provider<ExecutorService> executorProvider) {
     Histogram result =
         HistogramModule.Impl.createHistogram(histogram, eventsProvider, filterProvider, executorProvider);
-    Preconditions.d(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -42,7 +42,7 @@ public final class HistogramReporterFactory implements Factory<HistogramReporter
       Provider<HistogramEvents> eventsProvider, Provider<HistogramFilter> filterProvider) {
     HistogramReporter reporter =
         HistogramReporterModule.Impl.create(histogram, eventsProvider, filterProvider);
-    Preconditions.d(reporter);
+    Preconditions.checkNotNullFromProvides(reporter);
     return reporter;
   }
 

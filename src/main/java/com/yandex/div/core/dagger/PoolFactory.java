@@ -35,7 +35,7 @@ public final class PoolFactory implements Factory<ViewPool> {
   public static ViewPool providePool(boolean enabled, ViewPoolHolder holder,
       ViewPoolReporter reporter) {
     ViewPool pool = ViewDependenciesModule.createPool(enabled, holder, reporter);
-    Preconditions.d(pool);
+    Preconditions.checkNotNullFromProvides(pool);
     return pool;
   }
 

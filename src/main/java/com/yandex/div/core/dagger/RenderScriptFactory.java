@@ -25,7 +25,7 @@ public final class RenderScriptFactory implements Factory<RenderScript> {
 
   public static RenderScript provideRenderScript(Context context) {
     RenderScript renderScript = ViewDependenciesModule.createRenderScript(context);
-    Preconditions.d(renderScript);
+    Preconditions.checkNotNullFromProvides(renderScript);
     return renderScript;
   }
 

@@ -43,7 +43,7 @@ public final class StateControllerFactory implements Factory<StateController> {
                                                        Provider<StateChangeHandler> controllerProvider) {
     StateController stateController =
         StateControllerModule.createStateController(enabled, stateProvider, controllerProvider);
-    Preconditions.d(stateController);
+    Preconditions.checkNotNullFromProvides(stateController);
     return stateController;
   }
 

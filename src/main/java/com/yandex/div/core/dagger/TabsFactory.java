@@ -25,7 +25,7 @@ public final class TabsFactory implements Factory<DivTabsPresenter> {
 
   public static DivTabsPresenter provideTabs(TypefaceProvider fontProvider) {
     DivTabsPresenter tabs = ViewDependenciesModule.createTabs(fontProvider);
-    Preconditions.d(tabs);
+    Preconditions.checkNotNullFromProvides(tabs);
     return tabs;
   }
 

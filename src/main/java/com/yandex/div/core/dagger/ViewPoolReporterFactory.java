@@ -26,7 +26,7 @@ public final class ViewPoolReporterFactory implements Factory<ViewPoolReporter> 
 
   public static ViewPoolReporter provideViewPoolReporter(HistogramCollector histogramCollector) {
     ViewPoolReporter reporter = CoreModule.createViewPoolReporter(histogramCollector);
-    Preconditions.d(reporter);
+    Preconditions.checkNotNullFromProvides(reporter);
     return reporter;
   }
 

@@ -13,34 +13,34 @@ import com.yandex.div.core.d1;
 import com.yandex.div.core.e1;
 import com.yandex.div.core.f0;
 import com.yandex.div.core.f1;
-import com.yandex.div.core.g1;
-import com.yandex.div.core.j1;
+import com.yandex.div.core.ContextModule;
+import com.yandex.div.core.ExecutorModule;
 import com.yandex.div.core.k0;
 import com.yandex.div.core.m0;
 import com.yandex.div.core.o0;
 import com.yandex.div.core.p0;
 import com.yandex.div.core.r0;
-import com.yandex.div.core.t0;
-import com.yandex.div.core.u0;
-import com.yandex.div.core.view2.c0;
-import com.yandex.div.core.view2.divs.a0;
-import com.yandex.div.core.view2.divs.g0;
-import com.yandex.div.core.view2.divs.i0;
-import com.yandex.div.core.view2.divs.n0;
-import com.yandex.div.core.view2.divs.x;
-import com.yandex.div.core.view2.divs.y;
-import com.yandex.div.core.view2.e0;
-import com.yandex.div.core.view2.h0;
-import com.yandex.div.core.view2.h1;
-import com.yandex.div.core.view2.j0;
-import com.yandex.div.core.view2.l0;
-import com.yandex.div.core.view2.q0;
-import com.yandex.div.core.view2.s0;
-import com.yandex.div.core.view2.v0;
-import com.yandex.div.core.view2.w0;
-import com.yandex.div.core.view2.x0;
-import com.yandex.div.core.view2.z;
-import com.yandex.div.core.y0;
+import com.yandex.div.core.DivCustomViewAdapter;
+import com.yandex.div.core.TooltipModule;
+import com.yandex.div.core.view2.BooleanValue;
+import com.yandex.div.core.view2.divs.DivTextBinder;
+import com.yandex.div.core.view2.divs.DivImageBinder;
+import com.yandex.div.core.view2.divs.DivGalleryBinder;
+import com.yandex.div.core.view2.divs.DivFont;
+import com.yandex.div.core.view2.divs.DivOverlayFactory;
+import com.yandex.div.core.view2.divs.DivGridBinder;
+import com.yandex.div.core.view2.DivErrorCollector;
+import com.yandex.div.core.view2.DivImageLoader;
+import com.yandex.div.core.view2.DivStateFactory;
+import com.yandex.div.core.view2.DivVariableBinder;
+import com.yandex.div.core.view2.DivExtensionController;
+import com.yandex.div.core.view2.DivFontProvider;
+import com.yandex.div.core.view2.DivIndicatorBinder;
+import com.yandex.div.core.view2.DivViewCreatorFactoryImpl;
+import com.yandex.div.core.view2.DivTooltipRegistry;
+import com.yandex.div.core.view2.TooltipRegistryFactory;
+import com.yandex.div.core.view2.DivView;
+import com.yandex.div.core.DivConfiguration;
 import com.yandex.div.core.z0;
 
 import java.util.List;
@@ -59,20 +59,20 @@ import javax.inject.Provider;
  */
 public final class d implements r {
     private Provider<Context> contextProvider;
-    private Provider<com.yandex.android.beacon.c> beaconConfigProvider;
-    private Provider<com.yandex.android.beacon.e> beaconProvider;
-    private Provider<com.yandex.div.core.histogram.e> histogramConfigProvider;
-    private Provider<com.yandex.div.histogram.n> histogramBridgeProvider;
-    private Provider<com.yandex.div.histogram.l> histogramRecorderProvider;
+    private Provider<com.yandex.android.beacon.BeaconConfig> beaconConfigProvider;
+    private Provider<com.yandex.android.beacon.BeaconManager> beaconProvider;
+    private Provider<com.yandex.div.core.histogram.HistogramEvents> histogramConfigProvider;
+    private Provider<com.yandex.div.histogram.HistogramConfiguration> histogramBridgeProvider;
+    private Provider<com.yandex.div.histogram.HistogramFilter> histogramRecorderProvider;
     private Provider<ExecutorService> executorServiceProvider;
-    private Provider<com.yandex.div.core.histogram.c> poolHistogramProvider;
-    private Provider<com.yandex.div.view.pooling.f> viewPoolingProvider;
+    private Provider<com.yandex.div.core.histogram.HistogramCollector> poolHistogramProvider;
+    private Provider<com.yandex.div.view.pooling.ViewPoolReporter> viewPoolingProvider;
     /**
      * Self reference handed to child builders so view components can reach root-scoped providers
      * such as viewPoolingProvider and beaconProvider.
      */
     private final d divComponent = this;
-    private final y0 divConfiguration;
+    private final DivConfiguration divConfiguration;
 
     /**
      * Each call returns a fresh builder. Both the context and the configuration must be set before
@@ -87,12 +87,12 @@ public final class d implements r {
      * must already be assigned when it is passed into another factory. Java passes the field's
      * current value, so a later assignment is never seen by that factory.
      */
-    private void initialize(y0 configuration, Context context) {
+    private void initialize(DivConfiguration configuration, Context context) {
         // The builder has already rejected a null context. This provider returns the same context
         // object on every get().
         contextProvider = InstanceFactory.create(context);
         beaconConfigProvider = e1.a(configuration);
-        beaconProvider = DoubleCheck.provider(v.a(contextProvider, beaconConfigProvider));
+        beaconProvider = DoubleCheck.provider(BeaconFactory.create(contextProvider, beaconConfigProvider));
         histogramConfigProvider = DoubleCheck.provider(d1.a(configuration));
         // Not wrapped in DoubleCheck, so this component adds no caching of its own here.
         histogramBridgeProvider = b1.a(configuration);
@@ -100,12 +100,12 @@ public final class d implements r {
         // Not cached here either. Image loading in every view component receives this same
         // provider.
         executorServiceProvider = a1.a(configuration);
-        DoubleCheck.provider(t.a(histogramBridgeProvider, histogramConfigProvider, histogramRecorderProvider,
+        DoubleCheck.provider(HistogramFactory.create(histogramBridgeProvider, histogramConfigProvider, histogramRecorderProvider,
                 executorServiceProvider));
         poolHistogramProvider = DoubleCheck.provider(z0.b(configuration));
         // Root-scoped: the viewPoolProvider of every view component receives this one cached
         // provider, so all of them share the same instance.
-        viewPoolingProvider = DoubleCheck.provider(w.a(poolHistogramProvider));
+        viewPoolingProvider = DoubleCheck.provider(ViewPoolReporterFactory.create(poolHistogramProvider));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class d implements r {
      * The field is needed because a() reads it on every call. initialize takes both values as
      * parameters instead.
      */
-    private d(y0 divConfiguration, Context context) {
+    private d(DivConfiguration divConfiguration, Context context) {
         this.divConfiguration = divConfiguration;
         initialize(divConfiguration, context);
     }
@@ -136,78 +136,78 @@ public final class d implements r {
      * collectors. Both still reuse the root component's providers.
      */
     private static final class ViewComponentImpl implements com.yandex.div.core.dagger.e {
-        private Provider<h0> imagePreloaderProvider;
-        private Provider<t0> customViewProvider;
-        private Provider<List<? extends com.yandex.div.core.extension.c>> extensionHandlersProvider;
-        private Provider<l0> preloaderProvider;
-        private Provider<com.yandex.div.core.tooltip.e> tooltipControllerProvider;
-        private Provider<com.yandex.div.core.extension.a> extensionControllerProvider;
+        private Provider<DivImageLoader> imagePreloaderProvider;
+        private Provider<DivCustomViewAdapter> customViewProvider;
+        private Provider<List<? extends com.yandex.div.core.extension.DivExtension>> extensionHandlersProvider;
+        private Provider<DivExtensionController> preloaderProvider;
+        private Provider<com.yandex.div.core.tooltip.TooltipController> tooltipControllerProvider;
+        private Provider<com.yandex.div.core.extension.ExtensionHandler> extensionControllerProvider;
         private Provider<Boolean> actionBinderFlagProvider;
         private Provider<Boolean> actionBinderSecondFlagProvider;
         private Provider<Boolean> actionBinderThirdFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.m> actionBinderProvider;
-        private Provider<com.yandex.div.core.view2.divs.w> actionHelperProvider;
-        private Provider<c0> baseHelperProvider;
-        private Provider<com.yandex.div.core.view2.divs.q> baseBinderProvider;
-        private Provider<com.yandex.div.font.a> typefaceProvider;
-        private Provider<com.yandex.div.font.a> additionalTypefaceProvider;
-        private Provider<q0> typefaceResolverProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivRenderConfig> actionBinderProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivOverlay> actionHelperProvider;
+        private Provider<BooleanValue> baseHelperProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivView> baseBinderProvider;
+        private Provider<com.yandex.div.font.TypefaceProvider> typefaceProvider;
+        private Provider<com.yandex.div.font.TypefaceProvider> additionalTypefaceProvider;
+        private Provider<DivFontProvider> typefaceResolverProvider;
         private Provider<Boolean> textFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.t0> textBinderProvider;
-        private Provider<com.yandex.div.core.downloader.e> downloadManagerProvider;
-        private Provider<com.yandex.div.core.downloader.h> downloaderProvider;
-        private Provider<e0> divBinderProvider;
-        private Provider<com.yandex.div.core.view2.errors.h> errorCollectorsProvider;
-        private Provider<com.yandex.div.core.view2.divs.s> containerBinderProvider;
-        private Provider<com.yandex.div.core.view2.divs.l0> simpleBinderProvider;
-        private Provider<com.yandex.div.core.m> cacheProvider;
-        private Provider<j0> imageLoadingProvider;
-        private Provider<com.yandex.div.core.view2.divs.c0> imageBinderProvider;
-        private Provider<y> secondImageBinderProvider;
-        private Provider<a0> downloadableBinderProvider;
-        private Provider<com.yandex.div.core.view2.divs.gallery.a> galleryBinderProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivImageView> textBinderProvider;
+        private Provider<com.yandex.div.core.downloader.Downloader> downloadManagerProvider;
+        private Provider<com.yandex.div.core.downloader.DivLoader> downloaderProvider;
+        private Provider<DivErrorCollector> divBinderProvider;
+        private Provider<com.yandex.div.core.view2.errors.ErrorsHolder> errorCollectorsProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivPatch> containerBinderProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivBase> simpleBinderProvider;
+        private Provider<com.yandex.div.core.DivSettings> cacheProvider;
+        private Provider<DivVariableBinder> imageLoadingProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivImageLoader> imageBinderProvider;
+        private Provider<DivGridBinder> secondImageBinderProvider;
+        private Provider<DivTextBinder> downloadableBinderProvider;
+        private Provider<com.yandex.div.core.view2.divs.gallery.GalleryBinder> galleryBinderProvider;
         private Provider<ContextThemeWrapper> contextThemeWrapperProvider;
-        private Provider<i0> pagingBinderProvider;
+        private Provider<DivGalleryBinder> pagingBinderProvider;
         private Provider<Integer> themeResIdProvider;
-        private Provider<com.yandex.div.core.view.tabs.e> tabTextStyleProvider;
+        private Provider<com.yandex.div.core.view.tabs.DivTabsPresenter> tabTextStyleProvider;
         private Provider<Boolean> contextFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.tabs.j> tabsBinderProvider;
+        private Provider<com.yandex.div.core.view2.divs.tabs.TabsPager> tabsBinderProvider;
         private Provider<Context> contextProvider;
-        private Provider<com.yandex.div.state.a> divStateProvider;
+        private Provider<com.yandex.div.state.StateStorage> divStateProvider;
         private Provider<Boolean> viewPoolFlagProvider;
-        private Provider<com.yandex.div.core.state.k> stateCacheProvider;
+        private Provider<com.yandex.div.core.state.StateHolder> stateCacheProvider;
         private Provider<Boolean> viewPoolSettingsFlagProvider;
-        private Provider<com.yandex.div.core.view2.divs.q0> stateBinderProvider;
-        private Provider<com.yandex.div.view.pooling.i.b> viewPoolConfigProvider;
-        private Provider<u0> customViewFactoryProvider;
-        private Provider<com.yandex.div.view.pooling.i> viewPoolSettingsProvider;
-        private Provider<com.yandex.div.core.view2.divs.u> customBinderProvider;
-        private Provider<com.yandex.div.view.pooling.h> viewPoolProvider;
-        private Provider<com.yandex.div.core.view2.divs.e0> plainBinderProvider;
-        private Provider<s0> viewValidatorProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivStateBinder> stateBinderProvider;
+        private Provider<com.yandex.div.view.pooling.ViewPoolHolder.ViewPoolHolderBuilder> viewPoolConfigProvider;
+        private Provider<TooltipModule> customViewFactoryProvider;
+        private Provider<com.yandex.div.view.pooling.ViewPoolHolder> viewPoolSettingsProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivViewFacade> customBinderProvider;
+        private Provider<com.yandex.div.view.pooling.ViewPool> viewPoolProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivContext> plainBinderProvider;
+        private Provider<DivIndicatorBinder> viewValidatorProvider;
         private Provider<com.yandex.div.core.expression.variables.f> variablesHolderProvider;
-        private Provider<com.yandex.div.core.view2.u0> viewCreatorProvider;
+        private Provider<com.yandex.div.core.view2.DivViewCreator> viewCreatorProvider;
         private Provider<com.yandex.div.core.expression.h> expressionsRuntimeProvider;
-        private Provider<com.yandex.div.core.images.d> imageLoaderProvider;
-        private Provider<com.yandex.div.core.expression.variables.h> variableBinderProvider;
-        private Provider<z> divViewBuilderProvider;
+        private Provider<com.yandex.div.core.images.ImageLoader> imageLoaderProvider;
+        private Provider<com.yandex.div.core.expression.variables.VariableController> variableBinderProvider;
+        private Provider<DivView> divViewBuilderProvider;
         private Provider<Boolean> errorsFlagProvider;
-        private Provider<g1> tooltipPolicyProvider;
-        private Provider<n0> inputBinderProvider;
-        private Provider<com.yandex.div.core.n> actionHandlerProvider;
-        private Provider<com.yandex.div.core.expression.variables.j> variableUpdaterProvider;
-        private Provider<j1> loggerProvider;
-        private Provider<g0> variableViewBinderProvider;
-        private Provider<com.yandex.div.core.o> listenerProvider;
+        private Provider<ContextModule> tooltipPolicyProvider;
+        private Provider<DivFont> inputBinderProvider;
+        private Provider<com.yandex.div.core.DivMeasurer> actionHandlerProvider;
+        private Provider<com.yandex.div.core.expression.variables.VariableStore> variableUpdaterProvider;
+        private Provider<ExecutorModule> loggerProvider;
+        private Provider<DivImageBinder> variableViewBinderProvider;
+        private Provider<com.yandex.div.core.DataChangeListener> listenerProvider;
         private Provider<com.yandex.div.core.state.c> stateManagerProvider;
         private Provider<Boolean> firstBeaconFlagProvider;
-        private Provider<com.yandex.div.histogram.reporter.a> histogramReporterProvider;
+        private Provider<com.yandex.div.histogram.reporter.HistogramReporter> histogramReporterProvider;
         private Provider<Boolean> secondBeaconFlagProvider;
         private Provider<RenderScript> renderScriptProvider;
-        private Provider<com.yandex.div.core.view2.divs.k> beaconHandlerProvider;
+        private Provider<com.yandex.div.core.view2.divs.DivBeaconLogger> beaconHandlerProvider;
         private Provider<Boolean> stateSwitchFlagProvider;
-        private Provider<com.yandex.div.core.view2.y0> eventDispatcherProvider;
-        private Provider<com.yandex.div.core.view2.a1> eventTrackerProvider;
+        private Provider<com.yandex.div.core.view2.DivBindingContext> eventDispatcherProvider;
+        private Provider<com.yandex.div.core.view2.DivBinder> eventTrackerProvider;
         /**
          * Self reference passed to binding builders so bindings reuse this component's providers.
          */
@@ -228,17 +228,17 @@ public final class d implements r {
             contextFlagProvider = m0.a(viewModule);
             // Resolved once per component from the wrapper, the theme id and the module flag. The
             // same object then goes to the view creator and the tabs binder.
-            contextProvider = DoubleCheck.provider(i.a(contextThemeWrapperProvider, themeResIdProvider, contextFlagProvider));
+            contextProvider = DoubleCheck.provider(ContextFactory.create(contextThemeWrapperProvider, themeResIdProvider, contextFlagProvider));
             viewPoolFlagProvider = o0.a(viewModule);
             viewPoolSettingsFlagProvider = p0.a(viewModule);
             viewPoolConfigProvider = com.yandex.div.core.g0.a(viewModule);
-            viewPoolSettingsProvider = DoubleCheck.provider(k.a(viewPoolSettingsFlagProvider, viewPoolConfigProvider));
+            viewPoolSettingsProvider = DoubleCheck.provider(PoolHolderFactory.create(viewPoolSettingsFlagProvider, viewPoolConfigProvider));
             // Reads divComponent.viewPoolingProvider, so the divComponent field must already be
             // assigned when initialize runs.
-            viewPoolProvider = DoubleCheck.provider(j.a(viewPoolFlagProvider, viewPoolSettingsProvider,
+            viewPoolProvider = DoubleCheck.provider(PoolFactory.create(viewPoolFlagProvider, viewPoolSettingsProvider,
                     divComponent.viewPoolingProvider));
-            viewValidatorProvider = DoubleCheck.provider(com.yandex.div.core.view2.t0.a());
-            viewCreatorProvider = DoubleCheck.provider(v0.a(contextProvider, viewPoolProvider, viewValidatorProvider));
+            viewValidatorProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivStateManagerFactory.instance());
+            viewCreatorProvider = DoubleCheck.provider(DivViewCreatorFactoryImpl.create(contextProvider, viewPoolProvider, viewValidatorProvider));
             imageLoaderProvider = d0.a(viewModule);
             // Placeholder for a cycle. The tooltip controller and the downloader receive this
             // provider before its delegate is set further down. Calling get() on a DelegateFactory
@@ -251,85 +251,85 @@ public final class d implements r {
             listenerProvider = com.yandex.div.core.q.a(viewModule);
             firstBeaconFlagProvider = com.yandex.div.core.n0.a(viewModule);
             secondBeaconFlagProvider = com.yandex.div.core.q0.a(viewModule);
-            beaconHandlerProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.l.a(divComponent.beaconProvider,
+            beaconHandlerProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivLoggerFactory.create(divComponent.beaconProvider,
                     firstBeaconFlagProvider, secondBeaconFlagProvider));
-            eventDispatcherProvider = DoubleCheck.provider(com.yandex.div.core.view2.z0.a(actionHandlerProvider,
+            eventDispatcherProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivDataBinderFactory.create(actionHandlerProvider,
                     loggerProvider, listenerProvider, beaconHandlerProvider));
-            eventTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.b1.a(com.yandex.div.core.view2.j1.a(),
+            eventTrackerProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivBinderFactory.create(com.yandex.div.core.view2.DivStateChangeFactory.instance(),
                     eventDispatcherProvider));
-            imagePreloaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.i0.a(imageLoaderProvider));
+            imagePreloaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.ImageLoaderFactory.create(imageLoaderProvider));
             customViewProvider = com.yandex.div.core.v.a(viewModule);
             extensionHandlersProvider = com.yandex.div.core.c0.a(viewModule);
-            preloaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.n0.a(imagePreloaderProvider,
+            preloaderProvider = DoubleCheck.provider(com.yandex.div.core.view2.ExtensionControllerFactory.create(imagePreloaderProvider,
                     customViewProvider, extensionHandlersProvider));
             // divViewBuilderProvider has no delegate yet at this point. DoubleCheck defers
             // creation until the first get(), and by then initialize has set the delegate.
-            tooltipControllerProvider = DoubleCheck.provider(com.yandex.div.core.tooltip.g.a(divViewBuilderProvider,
+            tooltipControllerProvider = DoubleCheck.provider(com.yandex.div.core.tooltip.TooltipFactory.create(divViewBuilderProvider,
                     tooltipPolicyProvider, eventTrackerProvider, preloaderProvider));
             extensionControllerProvider = DoubleCheck.provider(com.yandex.div.core.extension.b.a(extensionHandlersProvider));
             actionBinderFlagProvider = k0.a(viewModule);
             actionBinderSecondFlagProvider = com.yandex.div.core.i0.a(viewModule);
             actionBinderThirdFlagProvider = com.yandex.div.core.h0.a(viewModule);
-            actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.p.a(listenerProvider,
+            actionBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivRenderConfigFactory.create(listenerProvider,
                     actionHandlerProvider, beaconHandlerProvider, actionBinderFlagProvider, actionBinderSecondFlagProvider,
                     actionBinderThirdFlagProvider));
-            actionHelperProvider = DoubleCheck.provider(x.a(actionBinderProvider));
+            actionHelperProvider = DoubleCheck.provider(DivOverlayFactory.create(actionBinderProvider));
             // Uses the same third flag as the action binder, so both always see one value.
-            baseHelperProvider = DoubleCheck.provider(com.yandex.div.core.view2.d0.a(actionBinderThirdFlagProvider));
-            baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.r.a(imageLoaderProvider,
+            baseHelperProvider = DoubleCheck.provider(com.yandex.div.core.view2.BooleanValueFactory.create(actionBinderThirdFlagProvider));
+            baseBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivViewFactory.create(imageLoaderProvider,
                     tooltipControllerProvider, extensionControllerProvider, actionHelperProvider, baseHelperProvider));
             typefaceProvider = f0.a(viewModule);
             additionalTypefaceProvider = com.yandex.div.core.s.a(viewModule);
-            typefaceResolverProvider = DoubleCheck.provider(com.yandex.div.core.view2.r0.a(typefaceProvider,
+            typefaceResolverProvider = DoubleCheck.provider(com.yandex.div.core.view2.TypefaceProviderFactory.create(typefaceProvider,
                     additionalTypefaceProvider));
             textFlagProvider = com.yandex.div.core.j0.a(viewModule);
-            textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.u0.a(baseBinderProvider,
+            textBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageBinderFactory.create(baseBinderProvider,
                     typefaceResolverProvider, imageLoaderProvider, textFlagProvider));
-            downloadManagerProvider = DoubleCheck.provider(com.yandex.div.core.downloader.f.a());
-            downloaderProvider = DoubleCheck.provider(com.yandex.div.core.downloader.i.a(downloadManagerProvider,
+            downloadManagerProvider = DoubleCheck.provider(com.yandex.div.core.downloader.DownloaderFactory.getInstance());
+            downloaderProvider = DoubleCheck.provider(com.yandex.div.core.downloader.DivDownloaderFactory.create(downloadManagerProvider,
                     divViewBuilderProvider));
             // Second placeholder. The container, downloadable, gallery, paging and state binders
             // receive it, while its own delegate takes those same binders.
             divBinderProvider = new DelegateFactory<>();
             errorCollectorsProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.i.a());
-            containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.t.a(baseBinderProvider,
+            containerBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivPatchFactory.create(baseBinderProvider,
                     viewCreatorProvider, downloaderProvider, downloadManagerProvider, divBinderProvider,
                     errorCollectorsProvider));
-            simpleBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.m0.a(baseBinderProvider));
+            simpleBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivBaseFactory.create(baseBinderProvider));
             cacheProvider = com.yandex.div.core.t.a(viewModule);
             // Pairs the module-provided cache with the root executor, and is cached per view
             // component.
-            imageLoadingProvider = DoubleCheck.provider(com.yandex.div.core.view2.k0.a(cacheProvider,
+            imageLoadingProvider = DoubleCheck.provider(com.yandex.div.core.view2.PreloaderFactory.create(cacheProvider,
                     divComponent.executorServiceProvider));
             // Both image binders receive the same imageLoadingProvider and so share one cached
             // loading instance.
-            imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.d0.a(baseBinderProvider,
+            imageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivImageLoaderFactory.create(baseBinderProvider,
                     imageLoaderProvider, imageLoadingProvider));
-            secondImageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.z.a(baseBinderProvider,
+            secondImageBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivGalleryFactory.create(baseBinderProvider,
                     imageLoaderProvider, imageLoadingProvider));
-            downloadableBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.b0.a(baseBinderProvider,
+            downloadableBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivBinderFactory.create(baseBinderProvider,
                     downloaderProvider, downloadManagerProvider, divBinderProvider));
             galleryBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.gallery.b.a(baseBinderProvider,
                     viewCreatorProvider, divBinderProvider, downloadManagerProvider));
-            pagingBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.j0.a(baseBinderProvider,
+            pagingBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivTrackerFactory.create(baseBinderProvider,
                     viewCreatorProvider, divBinderProvider, downloadManagerProvider, actionBinderProvider));
             // Depends only on typefaceProvider, not on the additional typeface or the resolver.
-            tabTextStyleProvider = DoubleCheck.provider(h.a(typefaceProvider));
+            tabTextStyleProvider = DoubleCheck.provider(TabsFactory.create(typefaceProvider));
             tabsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.tabs.l.a(baseBinderProvider,
                     viewCreatorProvider, viewPoolProvider, tabTextStyleProvider, actionBinderProvider,
                     actionHandlerProvider, eventTrackerProvider, downloadManagerProvider, contextProvider));
             divStateProvider = com.yandex.div.core.z.a(viewModule);
             stateCacheProvider = DoubleCheck.provider(com.yandex.div.core.state.l.a());
-            stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.s0.a(baseBinderProvider,
+            stateBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivStateBinderFactory.create(baseBinderProvider,
                     viewCreatorProvider, divBinderProvider, divStateProvider, stateCacheProvider, actionBinderProvider,
                     actionHandlerProvider, eventTrackerProvider, errorCollectorsProvider));
             customViewFactoryProvider = com.yandex.div.core.w.a(viewModule);
             // Not wrapped in DoubleCheck, unlike the neighbouring binders, so this component does
             // not cache it.
-            customBinderProvider = com.yandex.div.core.view2.divs.v.a(baseBinderProvider, customViewFactoryProvider,
+            customBinderProvider = com.yandex.div.core.view2.divs.DivCustomFactory.create(baseBinderProvider, customViewFactoryProvider,
                     customViewProvider, extensionControllerProvider);
             // Also left without DoubleCheck, so this component does not cache it.
-            plainBinderProvider = com.yandex.div.core.view2.divs.f0.a(baseBinderProvider);
+            plainBinderProvider = com.yandex.div.core.view2.divs.DivContextFactory.create(baseBinderProvider);
             // One variables holder per view component. The expressions runtime uses it, and
             // through that runtime so do the variable binder and the variable updater.
             variablesHolderProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.g.a());
@@ -339,15 +339,15 @@ public final class d implements r {
                     errorCollectorsProvider, expressionsRuntimeProvider));
             errorsFlagProvider = com.yandex.div.core.r.a(viewModule);
             // Not wrapped in DoubleCheck, so this component does not cache it.
-            inputBinderProvider = com.yandex.div.core.view2.divs.p0.a(baseBinderProvider, actionHandlerProvider,
+            inputBinderProvider = com.yandex.div.core.view2.divs.DivFontFactory.create(baseBinderProvider, actionHandlerProvider,
                     typefaceProvider, variableBinderProvider, errorCollectorsProvider, errorsFlagProvider);
             variableUpdaterProvider = DoubleCheck.provider(com.yandex.div.core.expression.variables.k.a(
                     errorCollectorsProvider, expressionsRuntimeProvider));
-            variableViewBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.h0.a(baseBinderProvider,
+            variableViewBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.DivVariablesFactory.create(baseBinderProvider,
                     typefaceResolverProvider, variableUpdaterProvider));
             // The binders and the view builder depend on each other, so the cycle is closed through delegates.
             DelegateFactory.setDelegate(divBinderProvider,
-                    DoubleCheck.provider(com.yandex.div.core.view2.f0.a(viewValidatorProvider, textBinderProvider,
+                    DoubleCheck.provider(com.yandex.div.core.view2.DivTypeBinderFactory.create(viewValidatorProvider, textBinderProvider,
                             containerBinderProvider, simpleBinderProvider, imageBinderProvider, secondImageBinderProvider,
                             downloadableBinderProvider, galleryBinderProvider, pagingBinderProvider, tabsBinderProvider,
                             stateBinderProvider, customBinderProvider, plainBinderProvider, inputBinderProvider,
@@ -356,25 +356,25 @@ public final class d implements r {
             // because they all reach this provider. Placing it last is enough because every
             // earlier consumer only holds the provider.
             DelegateFactory.setDelegate(divViewBuilderProvider,
-                    DoubleCheck.provider(com.yandex.div.core.view2.a0.a(viewCreatorProvider, divBinderProvider)));
+                    DoubleCheck.provider(com.yandex.div.core.view2.DivViewFactory.create(viewCreatorProvider, divBinderProvider)));
             // Shares stateCacheProvider with stateBinderProvider, so both see the same cache
             // instance.
             stateManagerProvider = DoubleCheck.provider(com.yandex.div.core.state.d.a(divStateProvider, stateCacheProvider));
             // Built from the root histogram providers but cached separately for each view
             // component.
-            histogramReporterProvider = DoubleCheck.provider(q.a(divComponent.histogramBridgeProvider,
+            histogramReporterProvider = DoubleCheck.provider(HistogramReporterFactory.create(divComponent.histogramBridgeProvider,
                     divComponent.histogramConfigProvider, divComponent.histogramRecorderProvider));
             // The raw cast is required because Java generics are invariant. A
             // Provider<ContextThemeWrapper> does not match a Provider with any other type
             // argument.
-            renderScriptProvider = DoubleCheck.provider(g.a((Provider) contextThemeWrapperProvider));
+            renderScriptProvider = DoubleCheck.provider(RenderScriptFactory.create((Provider) contextThemeWrapperProvider));
             // Nothing in this method uses this flag. BindingComponentImpl reads it for its state
             // switcher.
             stateSwitchFlagProvider = com.yandex.div.core.l0.a(viewModule);
         }
 
         @Override
-        public com.yandex.div.histogram.reporter.a a() {
+        public com.yandex.div.histogram.reporter.HistogramReporter a() {
             return histogramReporterProvider.get();
         }
 
@@ -387,7 +387,7 @@ public final class d implements r {
         }
 
         @Override
-        public l0 c() {
+        public DivExtensionController c() {
             return preloaderProvider.get();
         }
 
@@ -397,12 +397,12 @@ public final class d implements r {
         }
 
         @Override
-        public z e() {
+        public DivView e() {
             return divViewBuilderProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.divs.m f() {
+        public com.yandex.div.core.view2.divs.DivRenderConfig f() {
             return actionBinderProvider.get();
         }
 
@@ -415,7 +415,7 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.n h() {
+        public com.yandex.div.core.DivMeasurer h() {
             return com.yandex.div.core.u.c(viewModule);
         }
 
@@ -438,7 +438,7 @@ public final class d implements r {
         }
 
         @Override
-        public e0 l() {
+        public DivErrorCollector l() {
             return divBinderProvider.get();
         }
 
@@ -457,7 +457,7 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.view2.a1 o() {
+        public com.yandex.div.core.view2.DivBinder o() {
             return eventTrackerProvider.get();
         }
 
@@ -472,7 +472,7 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.tooltip.e r() {
+        public com.yandex.div.core.tooltip.TooltipController r() {
             return tooltipControllerProvider.get();
         }
 
@@ -495,25 +495,25 @@ public final class d implements r {
      * and are shared by all of that component's bindings.
      */
     private static final class BindingComponentImpl implements l {
-        private Provider<w0> viewVisitorProvider;
-        private Provider<com.yandex.div.core.view2.o0> bindingViewProvider;
-        private Provider<com.yandex.div.core.view2.b0> bindingContextProvider;
+        private Provider<DivTooltipRegistry> viewVisitorProvider;
+        private Provider<com.yandex.div.core.view2.DivViewContext> bindingViewProvider;
+        private Provider<com.yandex.div.core.view2.BindingContext> bindingContextProvider;
         private Provider<com.yandex.div.core.view2.divs.widgets.x> widgetsBinderProvider;
-        private Provider<com.yandex.div.core.view2.state.a> defaultStateHandlerProvider;
-        private Provider<com.yandex.div.core.view2.state.c> alternateStateHandlerProvider;
-        private Provider<com.yandex.div.core.view2.state.e> stateSwitcherProvider;
+        private Provider<com.yandex.div.core.view2.state.StateRepository> defaultStateHandlerProvider;
+        private Provider<com.yandex.div.core.view2.state.StateChangeHandler> alternateStateHandlerProvider;
+        private Provider<com.yandex.div.core.view2.state.StateController> stateSwitcherProvider;
         private Provider<com.yandex.div.core.view2.state.f> stateRegistryProvider;
-        private Provider<com.yandex.div.core.view2.g1> viewTrackerProvider;
+        private Provider<com.yandex.div.core.view2.DivStateRegistry> viewTrackerProvider;
         private Provider<com.yandex.div.core.view2.errors.m> errorsViewProvider;
         private final ViewComponentImpl viewComponentImpl;
 
         /**
          * viewComponentImpl must already be set, because every parent provider is read through it.
          */
-        private void initialize(com.yandex.div.core.view2.b0 bindingContext) {
-            viewVisitorProvider = DoubleCheck.provider(x0.a());
-            bindingViewProvider = DoubleCheck.provider(com.yandex.div.core.view2.p0.a(
-                    viewComponentImpl.contextThemeWrapperProvider, viewVisitorProvider));
+        private void initialize(com.yandex.div.core.view2.BindingContext bindingContext) {
+            viewVisitorProvider = DoubleCheck.provider(TooltipRegistryFactory.instance());
+            bindingViewProvider = DoubleCheck.provider(com.yandex.div.core.view2.DivViewCreatorFactory.create(
+                    (Provider) viewComponentImpl.contextThemeWrapperProvider, viewVisitorProvider));
             // The same binding context is handed to every consumer in this component.
             bindingContextProvider = InstanceFactory.create(bindingContext);
             widgetsBinderProvider = DoubleCheck.provider(com.yandex.div.core.view2.divs.widgets.y.a(bindingContextProvider,
@@ -522,16 +522,16 @@ public final class d implements r {
                     viewComponentImpl.divBinderProvider));
             alternateStateHandlerProvider = DoubleCheck.provider(com.yandex.div.core.view2.state.d.a(bindingContextProvider,
                     viewComponentImpl.divBinderProvider));
-            stateSwitcherProvider = DoubleCheck.provider(n.a(viewComponentImpl.stateSwitchFlagProvider,
+            stateSwitcherProvider = DoubleCheck.provider(StateControllerFactory.create(viewComponentImpl.stateSwitchFlagProvider,
                     defaultStateHandlerProvider, alternateStateHandlerProvider));
             stateRegistryProvider = DoubleCheck.provider(com.yandex.div.core.view2.state.g.a(bindingContextProvider));
-            viewTrackerProvider = DoubleCheck.provider(h1.a());
+            viewTrackerProvider = DoubleCheck.provider(DivStateFactory.instance());
             errorsViewProvider = DoubleCheck.provider(com.yandex.div.core.view2.errors.o.a(
                     viewComponentImpl.errorCollectorsProvider, viewComponentImpl.errorsFlagProvider, viewTrackerProvider));
         }
 
         @Override
-        public w0 a() {
+        public DivTooltipRegistry a() {
             return viewVisitorProvider.get();
         }
 
@@ -546,17 +546,17 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.view2.g1 d() {
+        public com.yandex.div.core.view2.DivStateRegistry d() {
             return viewTrackerProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.state.e e() {
+        public com.yandex.div.core.view2.state.StateController e() {
             return stateSwitcherProvider.get();
         }
 
         @Override
-        public com.yandex.div.core.view2.errors.h f() {
+        public com.yandex.div.core.view2.errors.ErrorsHolder f() {
             // Returns the parent's instance, so every binding of one view component reports into
             // the same collectors.
             return viewComponentImpl.errorCollectorsProvider.get();
@@ -568,12 +568,12 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.view2.o0 h() {
+        public com.yandex.div.core.view2.DivViewContext h() {
             return bindingViewProvider.get();
         }
 
         private BindingComponentImpl(d divComponent, ViewComponentImpl viewComponentImpl,
-                                     com.yandex.div.core.view2.b0 bindingContext) {
+                                     com.yandex.div.core.view2.BindingContext bindingContext) {
             // Assigned before initialize, which reads the parent's providers through this field.
             this.viewComponentImpl = viewComponentImpl;
             initialize(bindingContext);
@@ -584,17 +584,17 @@ public final class d implements r {
      * build() throws IllegalStateException unless a binding context has been set.
      */
     private static final class BindingComponentBuilder implements l.a {
-        private com.yandex.div.core.view2.b0 bindingContext;
+        private com.yandex.div.core.view2.BindingContext bindingContext;
         private final d divComponent;
         private final ViewComponentImpl viewComponentImpl;
 
         @Override
-        public l.a a(com.yandex.div.core.view2.b0 bindingContext) {
+        public l.a a(com.yandex.div.core.view2.BindingContext bindingContext) {
             bindingContext(bindingContext);
             return this;
         }
 
-        public BindingComponentBuilder bindingContext(com.yandex.div.core.view2.b0 bindingContext) {
+        public BindingComponentBuilder bindingContext(com.yandex.div.core.view2.BindingContext bindingContext) {
             // A null value fails here with NullPointerException rather than later in build(). A
             // repeated call overwrites the previous value.
             Preconditions.checkNotNull(bindingContext);
@@ -606,7 +606,7 @@ public final class d implements r {
         public l build() {
             // The builder can build more than once; each call gives a separate binding component
             // over the same context.
-            Preconditions.checkBuilderRequirement(bindingContext, com.yandex.div.core.view2.b0.class);
+            Preconditions.checkBuilderRequirement(bindingContext, com.yandex.div.core.view2.BindingContext.class);
             return new BindingComponentImpl(divComponent, viewComponentImpl, bindingContext);
         }
 
@@ -700,10 +700,10 @@ public final class d implements r {
      */
     private static final class DivComponentBuilder implements r.a {
         private Context context;
-        private y0 divConfiguration;
+        private DivConfiguration divConfiguration;
 
         @Override
-        public r.a a(y0 divConfiguration) {
+        public r.a a(DivConfiguration divConfiguration) {
             divConfiguration(divConfiguration);
             return this;
         }
@@ -717,7 +717,7 @@ public final class d implements r {
         @Override
         public r build() {
             Preconditions.checkBuilderRequirement(context, Context.class);
-            Preconditions.checkBuilderRequirement(divConfiguration, y0.class);
+            Preconditions.checkBuilderRequirement(divConfiguration, DivConfiguration.class);
             // Every build() creates a new root component, so nothing root-scoped is shared between
             // two builds.
             return new d(divConfiguration, context);
@@ -729,7 +729,7 @@ public final class d implements r {
             return this;
         }
 
-        public DivComponentBuilder divConfiguration(y0 divConfiguration) {
+        public DivComponentBuilder divConfiguration(DivConfiguration divConfiguration) {
             Preconditions.checkNotNull(divConfiguration);
             this.divConfiguration = divConfiguration;
             return this;

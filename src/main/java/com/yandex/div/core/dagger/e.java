@@ -8,30 +8,30 @@ import com.yandex.div.core.f1;
 import com.yandex.div.core.r0;
 import com.yandex.div.core.s0;
 import com.yandex.div.core.v0;
-import com.yandex.div.core.view2.a1;
-import com.yandex.div.core.view2.e0;
-import com.yandex.div.core.view2.l0;
-import com.yandex.div.core.view2.z;
+import com.yandex.div.core.view2.DivBinder;
+import com.yandex.div.core.view2.DivErrorCollector;
+import com.yandex.div.core.view2.DivExtensionController;
+import com.yandex.div.core.view2.DivView;
 
 /**
  * Object graph for one themed view context, created through the nested builder a.
  */
 public interface e {
-    com.yandex.div.histogram.reporter.a a();
+    com.yandex.div.histogram.reporter.HistogramReporter a();
 
     boolean b();
 
-    l0 c();
+    DivExtensionController c();
 
     r0 d();
 
-    z e();
+    DivView e();
 
-    com.yandex.div.core.view2.divs.m f();
+    com.yandex.div.core.view2.divs.DivRenderConfig f();
 
     f1 g();
 
-    com.yandex.div.core.n h();
+    com.yandex.div.core.DivMeasurer h();
 
     c i();
 
@@ -39,19 +39,19 @@ public interface e {
 
     s0 k();
 
-    e0 l();
+    DivErrorCollector l();
 
     l.a m();
 
     RenderScript n();
 
-    a1 o();
+    DivBinder o();
 
     com.yandex.div.core.state.c p();
 
     v0 q();
 
-    com.yandex.div.core.tooltip.e r();
+    com.yandex.div.core.tooltip.TooltipController r();
 
     /**
      * Each setter must be called before build(); the implementation in d throws

@@ -1,9 +1,10 @@
 package com.yandex.div.core.downloader;
 
+import com.yandex.div.core.images.ImageLoader;
 import com.yandex.div.core.images.LoadReference;
 import com.yandex.div.core.view2.DivViewFacade;
 
-public interface ImageDownloader {
+public interface ImageDownloader extends ImageLoader {
     // Loads nothing; the returned reference has nothing to cancel.
     ImageDownloader noOpLoader = (v, url, c) -> {
         // A new reference is returned on each call; view, url and config are ignored.

@@ -1,9 +1,9 @@
 package com.yandex.div.core.view2;
 
-import com.yandex.div.core.DivCache;
-import com.yandex.div.core.DivConfig;
+import com.yandex.div.core.DataChangeListener;
+import com.yandex.div.core.DivMeasurer;
 import com.yandex.div.core.ExecutorModule;
-import com.yandex.div.core.view2.divs.DivStateHandler;
+import com.yandex.div.core.view2.divs.DivBeaconLogger;
 
 import dagger.internal.Factory;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  */
 public final class DivDataBinderFactory implements Factory<DivBindingContext> {
 
-    private final Provider<DivConfig> configProvider;
+    private final Provider<DivMeasurer> configProvider;
 
     private final Provider<ExecutorModule> settingsProvider;
 
-    private final Provider<DivCache> cacheProvider;
+    private final Provider<DataChangeListener> cacheProvider;
 
-    private final Provider<DivStateHandler> stateProvider;
+    private final Provider<DivBeaconLogger> stateProvider;
 
     public DivDataBinderFactory(
-            Provider<DivConfig> configProvider,
+            Provider<DivMeasurer> configProvider,
             Provider<ExecutorModule> settingsProvider,
-            Provider<DivCache> cacheProvider,
-            Provider<DivStateHandler> stateProvider) {
+            Provider<DataChangeListener> cacheProvider,
+            Provider<DivBeaconLogger> stateProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
         this.cacheProvider = cacheProvider;
@@ -36,10 +36,10 @@ public final class DivDataBinderFactory implements Factory<DivBindingContext> {
     }
 
     public static DivDataBinderFactory create(
-            Provider<DivConfig> configProvider,
+            Provider<DivMeasurer> configProvider,
             Provider<ExecutorModule> settingsProvider,
-            Provider<DivCache> cacheProvider,
-            Provider<DivStateHandler> stateProvider) {
+            Provider<DataChangeListener> cacheProvider,
+            Provider<DivBeaconLogger> stateProvider) {
         return new DivDataBinderFactory(
                 configProvider,
                 settingsProvider,
@@ -48,10 +48,10 @@ public final class DivDataBinderFactory implements Factory<DivBindingContext> {
     }
 
     public static DivBindingContext newInstance(
-            DivConfig config,
+            DivMeasurer config,
             ExecutorModule settings,
-            DivCache cache,
-            DivStateHandler state) {
+            DataChangeListener cache,
+            DivBeaconLogger state) {
         return new DivBindingContext(config, settings, cache, state);
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2;
 
-import com.yandex.div.core.view2.divs.TextBinder;
+import com.yandex.div.core.view2.divs.DivPatch;
 import com.yandex.div.core.view2.divs.tabs.TabsPager;
 
 import dagger.internal.Factory;
@@ -16,13 +16,13 @@ public final class DivTypeBinderFactory implements Factory<DivErrorCollector> {
 
     private final Provider<DivIndicatorBinder> stateManagerProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivTextViewBinder> textBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivImageView> textBinderProvider;
 
-    private final Provider<TextBinder> tabsBinderProvider;
+    private final Provider<DivPatch> tabsBinderProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivContainerBinder> containerBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivBase> containerBinderProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivSelectBinder> selectBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivImageLoader> selectBinderProvider;
 
     private final Provider<com.yandex.div.core.view2.divs.DivGridBinder> sliderBinderProvider;
 
@@ -34,17 +34,17 @@ public final class DivTypeBinderFactory implements Factory<DivErrorCollector> {
 
     private final Provider<TabsPager> tabsPagerProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivPagerBinder> pagerBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivStateBinder> pagerBinderProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivGridLayoutBinder> gridBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivViewFacade> gridBinderProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivInputBinder> inputBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivContext> inputBinderProvider;
 
-    private final Provider<com.yandex.div.core.view2.divs.DivSeparatorBinder> stateBinderProvider;
+    private final Provider<com.yandex.div.core.view2.divs.DivFont> stateBinderProvider;
 
     private final Provider<com.yandex.div.core.view2.divs.DivImageBinder> indicatorProvider;
 
-    private final Provider<com.yandex.div.core.extension.DivExtensionHandler> extensionHandlerProvider;
+    private final Provider<com.yandex.div.core.extension.ExtensionHandler> extensionHandlerProvider;
 
     /**
      * The same sixteen-entry order is repeated in the fields, this constructor, create,
@@ -53,21 +53,21 @@ public final class DivTypeBinderFactory implements Factory<DivErrorCollector> {
      */
     public DivTypeBinderFactory(
             Provider<DivIndicatorBinder> stateManagerProvider,
-            Provider<com.yandex.div.core.view2.divs.DivTextViewBinder> textBinderProvider,
-            Provider<TextBinder> tabsBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivContainerBinder> containerBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivSelectBinder> selectBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivImageView> textBinderProvider,
+            Provider<DivPatch> tabsBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivBase> containerBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivImageLoader> selectBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivGridBinder> sliderBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivTextBinder> imageBinderProvider,
             Provider<com.yandex.div.core.view2.divs.gallery.GalleryBinder> galleryBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivGalleryBinder> separatorBinderProvider,
             Provider<TabsPager> tabsPagerProvider,
-            Provider<com.yandex.div.core.view2.divs.DivPagerBinder> pagerBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivGridLayoutBinder> gridBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivInputBinder> inputBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivSeparatorBinder> stateBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivStateBinder> pagerBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivViewFacade> gridBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivContext> inputBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivFont> stateBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivImageBinder> indicatorProvider,
-            Provider<com.yandex.div.core.extension.DivExtensionHandler> extensionHandlerProvider) {
+            Provider<com.yandex.div.core.extension.ExtensionHandler> extensionHandlerProvider) {
         this.stateManagerProvider = stateManagerProvider;
         this.textBinderProvider = textBinderProvider;
         this.tabsBinderProvider = tabsBinderProvider;
@@ -92,21 +92,21 @@ public final class DivTypeBinderFactory implements Factory<DivErrorCollector> {
      */
     public static DivTypeBinderFactory create(
             Provider<DivIndicatorBinder> stateManagerProvider,
-            Provider<com.yandex.div.core.view2.divs.DivTextViewBinder> textBinderProvider,
-            Provider<TextBinder> tabsBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivContainerBinder> containerBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivSelectBinder> selectBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivImageView> textBinderProvider,
+            Provider<DivPatch> tabsBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivBase> containerBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivImageLoader> selectBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivGridBinder> sliderBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivTextBinder> imageBinderProvider,
             Provider<com.yandex.div.core.view2.divs.gallery.GalleryBinder> galleryBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivGalleryBinder> separatorBinderProvider,
             Provider<TabsPager> tabsPagerProvider,
-            Provider<com.yandex.div.core.view2.divs.DivPagerBinder> pagerBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivGridLayoutBinder> gridBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivInputBinder> inputBinderProvider,
-            Provider<com.yandex.div.core.view2.divs.DivSeparatorBinder> stateBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivStateBinder> pagerBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivViewFacade> gridBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivContext> inputBinderProvider,
+            Provider<com.yandex.div.core.view2.divs.DivFont> stateBinderProvider,
             Provider<com.yandex.div.core.view2.divs.DivImageBinder> indicatorProvider,
-            Provider<com.yandex.div.core.extension.DivExtensionHandler> extensionHandlerProvider) {
+            Provider<com.yandex.div.core.extension.ExtensionHandler> extensionHandlerProvider) {
         return new DivTypeBinderFactory(
                 stateManagerProvider,
                 textBinderProvider,
@@ -132,21 +132,21 @@ public final class DivTypeBinderFactory implements Factory<DivErrorCollector> {
      */
     public static DivErrorCollector newInstance(
             DivIndicatorBinder stateManager,
-            com.yandex.div.core.view2.divs.DivTextViewBinder textBinder,
-            TextBinder tabsBinder,
-            com.yandex.div.core.view2.divs.DivContainerBinder containerBinder,
-            com.yandex.div.core.view2.divs.DivSelectBinder selectBinder,
+            com.yandex.div.core.view2.divs.DivImageView textBinder,
+            DivPatch tabsBinder,
+            com.yandex.div.core.view2.divs.DivBase containerBinder,
+            com.yandex.div.core.view2.divs.DivImageLoader selectBinder,
             com.yandex.div.core.view2.divs.DivGridBinder sliderBinder,
             com.yandex.div.core.view2.divs.DivTextBinder imageBinder,
             com.yandex.div.core.view2.divs.gallery.GalleryBinder galleryBinder,
             com.yandex.div.core.view2.divs.DivGalleryBinder separatorBinder,
             TabsPager tabsPager,
-            com.yandex.div.core.view2.divs.DivPagerBinder pagerBinder,
-            com.yandex.div.core.view2.divs.DivGridLayoutBinder gridBinder,
-            com.yandex.div.core.view2.divs.DivInputBinder inputBinder,
-            com.yandex.div.core.view2.divs.DivSeparatorBinder stateBinder,
+            com.yandex.div.core.view2.divs.DivStateBinder pagerBinder,
+            com.yandex.div.core.view2.divs.DivViewFacade gridBinder,
+            com.yandex.div.core.view2.divs.DivContext inputBinder,
+            com.yandex.div.core.view2.divs.DivFont stateBinder,
             com.yandex.div.core.view2.divs.DivImageBinder indicator,
-            com.yandex.div.core.extension.DivExtensionHandler extensionHandler) {
+            com.yandex.div.core.extension.ExtensionHandler extensionHandler) {
         return new DivErrorCollector(
                 stateManager,
                 textBinder,

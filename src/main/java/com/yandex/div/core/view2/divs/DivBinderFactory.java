@@ -1,7 +1,7 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.downloader.DivDownloader;
 import com.yandex.div.core.downloader.DivLoader;
+import com.yandex.div.core.downloader.Downloader;
 import com.yandex.div.core.view2.DivErrorCollector;
 
 import dagger.internal.Factory;
@@ -13,11 +13,11 @@ import javax.inject.Provider;
  */
 public final class DivBinderFactory implements Factory<DivTextBinder> {
     private final Provider<DivView> divViewProvider;
-    private final Provider<DivDownloader> downloaderProvider;
-    private final Provider<DivLoader> loaderProvider;
+    private final Provider<DivLoader> downloaderProvider;
+    private final Provider<Downloader> loaderProvider;
     private final Provider<DivErrorCollector> viewPoolProvider;
 
-    public DivBinderFactory(Provider<DivView> divViewProvider, Provider<DivDownloader> downloaderProvider, Provider<DivLoader>
+    public DivBinderFactory(Provider<DivView> divViewProvider, Provider<DivLoader> downloaderProvider, Provider<Downloader>
         loaderProvider, Provider<DivErrorCollector> viewPoolProvider) {
         this.divViewProvider = divViewProvider;
         this.downloaderProvider = downloaderProvider;
@@ -25,8 +25,8 @@ public final class DivBinderFactory implements Factory<DivTextBinder> {
         this.viewPoolProvider = viewPoolProvider;
     }
 
-    public static DivBinderFactory create(Provider<DivView> divViewProvider, Provider<DivDownloader> downloaderProvider,
-                                          Provider<DivLoader> loaderProvider, Provider<DivErrorCollector> viewPoolProvider) {
+    public static DivBinderFactory create(Provider<DivView> divViewProvider, Provider<DivLoader> downloaderProvider,
+                                          Provider<Downloader> loaderProvider, Provider<DivErrorCollector> viewPoolProvider) {
         return new DivBinderFactory(divViewProvider, downloaderProvider, loaderProvider, viewPoolProvider);
     }
 
@@ -34,7 +34,7 @@ public final class DivBinderFactory implements Factory<DivTextBinder> {
      * Arguments go to the DivTextBinder constructor in this exact order, so reordering the
      * parameters changes which dependency lands where.
      */
-    public static DivTextBinder newInstance(DivView div, DivDownloader divDownloader, DivLoader div2, Provider<DivErrorCollector> divTooltipBinder) {
+    public static DivTextBinder newInstance(DivView div, DivLoader divDownloader, Downloader div2, Provider<DivErrorCollector> divTooltipBinder) {
         return new DivTextBinder(div, divDownloader, div2, divTooltipBinder);
     }
 

@@ -1,7 +1,7 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.downloader.DivDownloader;
 import com.yandex.div.core.downloader.DivLoader;
+import com.yandex.div.core.downloader.Downloader;
 import com.yandex.div.core.view2.DivErrorCollector;
 import com.yandex.div.core.view2.DivViewCreator;
 import com.yandex.div.core.view2.errors.ErrorsHolder;
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class DivPatchFactory implements Factory<DivPatch> {
     private final Provider<DivView> divViewProvider;
     private final Provider<DivViewCreator> variableControllerProvider;
-    private final Provider<DivDownloader> downloaderProvider;
-    private final Provider<DivLoader> loaderProvider;
+    private final Provider<DivLoader> downloaderProvider;
+    private final Provider<Downloader> loaderProvider;
     private final Provider<DivErrorCollector> trackerProvider;
     private final Provider<ErrorsHolder> errorsProvider;
 
     public DivPatchFactory(Provider<DivView> divViewProvider, Provider<DivViewCreator> variableControllerProvider,
-                           Provider<DivDownloader> downloaderProvider, Provider<DivLoader> loaderProvider,
+                           Provider<DivLoader> downloaderProvider, Provider<Downloader> loaderProvider,
                            Provider<DivErrorCollector> trackerProvider,
                            Provider<ErrorsHolder> errorsProvider) {
         this.divViewProvider = divViewProvider;
@@ -34,7 +34,7 @@ public final class DivPatchFactory implements Factory<DivPatch> {
     }
 
     public static DivPatchFactory create(Provider<DivView> divViewProvider, Provider<DivViewCreator> variableControllerProvider,
-                                         Provider<DivDownloader> downloaderProvider, Provider<DivLoader> loaderProvider,
+                                         Provider<DivLoader> downloaderProvider, Provider<Downloader> loaderProvider,
                                          Provider<DivErrorCollector> trackerProvider, Provider<ErrorsHolder> errorsProvider) {
         return new DivPatchFactory(divViewProvider, variableControllerProvider, downloaderProvider, loaderProvider, trackerProvider, errorsProvider);
     }
@@ -45,7 +45,7 @@ public final class DivPatchFactory implements Factory<DivPatch> {
      * the name DivView refers to the parameter, not the type.
      */
     public static DivPatch newInstance(DivView DivView, Provider<DivViewCreator> div,
-                                       DivDownloader divDownloader, DivLoader div2,
+                                       DivLoader divDownloader, Downloader div2,
                                        Provider<DivErrorCollector> divCustomViewAdapter, ErrorsHolder errorsPatch) {
         return new DivPatch(DivView, div, divDownloader, div2, divCustomViewAdapter, errorsPatch);
     }

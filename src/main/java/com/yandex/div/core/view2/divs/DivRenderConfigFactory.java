@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.DivLayout;
+import com.yandex.div.core.DataChangeListener;
 import com.yandex.div.core.DivMeasurer;
 
 import dagger.internal.Factory;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Dagger factory for DivRenderConfig. A new config is built on every get().
  */
 public final class DivRenderConfigFactory implements Factory<DivRenderConfig> {
-    private final Provider<DivLayout> layoutProvider;
+    private final Provider<DataChangeListener> layoutProvider;
     private final Provider<DivMeasurer> measurerProvider;
     private final Provider<DivBeaconLogger> settingsProvider;
     private final Provider<Boolean> flagProvider;
     private final Provider<Boolean> enabledProvider;
     private final Provider<Boolean> debugProvider;
 
-    public DivRenderConfigFactory(Provider<DivLayout> layoutProvider, Provider<DivMeasurer> measurerProvider,
+    public DivRenderConfigFactory(Provider<DataChangeListener> layoutProvider, Provider<DivMeasurer> measurerProvider,
                                   Provider<DivBeaconLogger> settingsProvider, Provider<Boolean> flagProvider,
                                   Provider<Boolean> enabledProvider, Provider<Boolean> debugProvider) {
         this.layoutProvider = layoutProvider;
@@ -29,7 +29,7 @@ public final class DivRenderConfigFactory implements Factory<DivRenderConfig> {
         this.debugProvider = debugProvider;
     }
 
-    public static DivRenderConfigFactory create(Provider<DivLayout> layoutProvider, Provider<DivMeasurer> measurerProvider,
+    public static DivRenderConfigFactory create(Provider<DataChangeListener> layoutProvider, Provider<DivMeasurer> measurerProvider,
                                                 Provider<DivBeaconLogger> settingsProvider, Provider<Boolean> flagProvider,
                                                 Provider<Boolean> enabledProvider, Provider<Boolean> debugProvider) {
         return new DivRenderConfigFactory(layoutProvider, measurerProvider, settingsProvider, flagProvider, enabledProvider, debugProvider);
@@ -40,7 +40,7 @@ public final class DivRenderConfigFactory implements Factory<DivRenderConfig> {
      * flagProvider feeds isAutostart, enabledProvider feeds divLoggingEnabled, and debugProvider
      * feeds divVisibilityActionTracking.
      */
-    public static DivRenderConfig newInstance(DivLayout div, DivMeasurer divCustom, DivBeaconLogger div2, boolean isAutostart,
+    public static DivRenderConfig newInstance(DataChangeListener div, DivMeasurer divCustom, DivBeaconLogger div2, boolean isAutostart,
                                               boolean divLoggingEnabled, boolean divVisibilityActionTracking) {
         return new DivRenderConfig(div, divCustom, div2, isAutostart, divLoggingEnabled, divVisibilityActionTracking);
     }

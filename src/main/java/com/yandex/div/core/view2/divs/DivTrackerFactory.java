@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2.divs;
 
-import com.yandex.div.core.downloader.DivLoader;
+import com.yandex.div.core.downloader.Downloader;
 import com.yandex.div.core.view2.DivErrorCollector;
 import com.yandex.div.core.view2.DivViewCreator;
 
@@ -15,11 +15,11 @@ public final class DivTrackerFactory implements Factory<DivGalleryBinder> {
     private final Provider<DivView> divViewProvider;
     private final Provider<DivViewCreator> actionHandlerProvider;
     private final Provider<DivErrorCollector> errorCollectorProvider;
-    private final Provider<DivLoader> downloaderProvider;
+    private final Provider<Downloader> downloaderProvider;
     private final Provider<DivRenderConfig> loggerProvider;
 
     public DivTrackerFactory(Provider<DivView> divViewProvider, Provider<DivViewCreator> actionHandlerProvider,
-                             Provider<DivErrorCollector> errorCollectorProvider, Provider<DivLoader> downloaderProvider,
+                             Provider<DivErrorCollector> errorCollectorProvider, Provider<Downloader> downloaderProvider,
                              Provider<DivRenderConfig> loggerProvider) {
         this.divViewProvider = divViewProvider;
         this.actionHandlerProvider = actionHandlerProvider;
@@ -30,7 +30,7 @@ public final class DivTrackerFactory implements Factory<DivGalleryBinder> {
 
     public static DivTrackerFactory create(Provider<DivView> divViewProvider, Provider<DivViewCreator> actionHandlerProvider,
                                            Provider<DivErrorCollector> errorCollectorProvider,
-                                           Provider<DivLoader> downloaderProvider, Provider<DivRenderConfig> loggerProvider) {
+                                           Provider<Downloader> downloaderProvider, Provider<DivRenderConfig> loggerProvider) {
         return new DivTrackerFactory(divViewProvider, actionHandlerProvider, errorCollectorProvider, downloaderProvider, loggerProvider);
     }
 
@@ -38,7 +38,7 @@ public final class DivTrackerFactory implements Factory<DivGalleryBinder> {
      * Unlike the other arguments, the third one stays a Provider. The binder can therefore fetch a
      * DivErrorCollector lazily or repeatedly rather than holding one fixed instance.
      */
-    public static DivGalleryBinder newInstance(DivView divView, DivViewCreator div, Provider<DivErrorCollector> div2, DivLoader div3,
+    public static DivGalleryBinder newInstance(DivView divView, DivViewCreator div, Provider<DivErrorCollector> div2, Downloader div3,
                                                DivRenderConfig divCustom) {
         return new DivGalleryBinder(divView, div, div2, div3, divCustom);
     }

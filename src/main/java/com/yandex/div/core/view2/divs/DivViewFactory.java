@@ -2,8 +2,8 @@ package com.yandex.div.core.view2.divs;
 
 import com.yandex.div.core.extension.ExtensionHandler;
 import com.yandex.div.core.images.ImageLoader;
-import com.yandex.div.core.tooltip.TooltipManager;
-import com.yandex.div.core.view2.DivBinder2;
+import com.yandex.div.core.tooltip.TooltipController;
+import com.yandex.div.core.view2.BooleanValue;
 
 import dagger.internal.Factory;
 
@@ -14,13 +14,13 @@ import javax.inject.Provider;
  */
 public final class DivViewFactory implements Factory<DivView> {
     private final Provider<ImageLoader> imageLoaderProvider;
-    private final Provider<TooltipManager> tooltipProvider;
+    private final Provider<TooltipController> tooltipProvider;
     private final Provider<ExtensionHandler> extensionProvider;
     private final Provider<DivOverlay> providerProvider;
-    private final Provider<DivBinder2> trackerProvider;
+    private final Provider<BooleanValue> trackerProvider;
 
-    public DivViewFactory(Provider<ImageLoader> imageLoaderProvider, Provider<TooltipManager> tooltipProvider,
-                          Provider<ExtensionHandler> extensionProvider, Provider<DivOverlay> providerProvider, Provider<DivBinder2> trackerProvider) {
+    public DivViewFactory(Provider<ImageLoader> imageLoaderProvider, Provider<TooltipController> tooltipProvider,
+                          Provider<ExtensionHandler> extensionProvider, Provider<DivOverlay> providerProvider, Provider<BooleanValue> trackerProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.tooltipProvider = tooltipProvider;
         this.extensionProvider = extensionProvider;
@@ -28,8 +28,8 @@ public final class DivViewFactory implements Factory<DivView> {
         this.trackerProvider = trackerProvider;
     }
 
-    public static DivViewFactory create(Provider<ImageLoader> imageLoaderProvider, Provider<TooltipManager> tooltipProvider,
-                                           Provider<ExtensionHandler> extensionProvider, Provider<DivOverlay> providerProvider, Provider<DivBinder2> trackerProvider) {
+    public static DivViewFactory create(Provider<ImageLoader> imageLoaderProvider, Provider<TooltipController> tooltipProvider,
+                                           Provider<ExtensionHandler> extensionProvider, Provider<DivOverlay> providerProvider, Provider<BooleanValue> trackerProvider) {
         return new DivViewFactory(imageLoaderProvider, tooltipProvider, extensionProvider, providerProvider, trackerProvider);
     }
 
@@ -38,9 +38,9 @@ public final class DivViewFactory implements Factory<DivView> {
      * divRoundedCornerBackgroundPainter carries the DivOverlay, and divViewAdapter carries the
      * DivBinder2.
      */
-    public static DivView newInstance(ImageLoader imageLoader, TooltipManager tooltipManager,
+    public static DivView newInstance(ImageLoader imageLoader, TooltipController tooltipManager,
                                       ExtensionHandler extensionHandler, DivOverlay divRoundedCornerBackgroundPainter,
-                                      DivBinder2 divViewAdapter) {
+                                      BooleanValue divViewAdapter) {
         return new DivView(imageLoader, tooltipManager, extensionHandler, divRoundedCornerBackgroundPainter, divViewAdapter);
     }
 

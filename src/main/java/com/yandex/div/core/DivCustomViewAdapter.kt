@@ -6,7 +6,7 @@ import com.yandex.div.core.view2.preload.PreloadCallback
 import com.yandex.div.core.view2.preload.PreloadTicket
 import com.yandex.div2.Div
 
-interface CustomViewAdapter {
+interface DivCustomViewAdapter {
     /**
      * By default nothing is preloaded and an empty ticket is returned, so adapters need only
      * override the view methods.

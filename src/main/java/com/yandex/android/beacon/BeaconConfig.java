@@ -1,0 +1,4 @@
+package com.yandex.android.beacon;
+
+public final class BeaconConfig {
+}

@@ -1,0 +1,6 @@
+package com.yandex.div.core;
+
+public final class TooltipModule {
+    public interface Listener {
+    }
+}

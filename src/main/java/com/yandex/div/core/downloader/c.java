@@ -1,0 +1,4 @@
+package com.yandex.div.core.downloader;
+
+public final class c {
+}

@@ -1,0 +1,22 @@
+package com.yandex.div.core;
+
+import com.yandex.div.view.pooling.ViewPoolHolder;
+
+import dagger.internal.Factory;
+
+public final class g0 implements Factory<ViewPoolHolder.ViewPoolHolderBuilder> {
+    private final p module;
+
+    public g0(p module) {
+        this.module = module;
+    }
+
+    public static g0 a(p module) {
+        return new g0(module);
+    }
+
+    @Override
+    public ViewPoolHolder.ViewPoolHolderBuilder get() {
+        return module.getViewPoolHolderBuilder();
+    }
+}

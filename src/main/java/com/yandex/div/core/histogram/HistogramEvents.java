@@ -1,0 +1,4 @@
+package com.yandex.div.core.histogram;
+
+public final class HistogramEvents {
+}

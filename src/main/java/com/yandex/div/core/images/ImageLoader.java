@@ -1,0 +1,4 @@
+package com.yandex.div.core.images;
+
+public interface ImageLoader {
+}

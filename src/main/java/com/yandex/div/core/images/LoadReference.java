@@ -1,0 +1,5 @@
+package com.yandex.div.core.images;
+
+public interface LoadReference {
+    void cancel();
+}

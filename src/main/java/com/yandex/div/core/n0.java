@@ -1,0 +1,20 @@
+package com.yandex.div.core;
+
+import dagger.internal.Factory;
+
+public final class n0 implements Factory<Boolean> {
+    private final p module;
+
+    public n0(p module) {
+        this.module = module;
+    }
+
+    public static n0 a(p module) {
+        return new n0(module);
+    }
+
+    @Override
+    public Boolean get() {
+        return module.isBeaconLoggingEnabled();
+    }
+}

@@ -1,0 +1,22 @@
+package com.yandex.div.core;
+
+import com.yandex.div.font.TypefaceProvider;
+
+import dagger.internal.Factory;
+
+public final class s implements Factory<TypefaceProvider> {
+    private final p module;
+
+    public s(p module) {
+        this.module = module;
+    }
+
+    public static s a(p module) {
+        return new s(module);
+    }
+
+    @Override
+    public TypefaceProvider get() {
+        return module.getAdditionalTypefaceProvider();
+    }
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.view2;
+
+public final class BindingContext {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.view2.errors;
+
+public final class ErrorsHolder {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.font;
+
+public final class TypefaceProvider {
+}

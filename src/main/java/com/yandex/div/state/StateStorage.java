@@ -1,0 +1,4 @@
+package com.yandex.div.state;
+
+public final class StateStorage {
+}

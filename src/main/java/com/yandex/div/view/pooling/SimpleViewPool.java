@@ -1,0 +1,4 @@
+package com.yandex.div.view.pooling;
+
+public final class SimpleViewPool implements ViewPool {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.view.pooling;
+
+public interface ViewPool {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div2;
+
+public final class Div {
+}

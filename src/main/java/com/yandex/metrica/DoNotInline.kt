@@ -1,0 +1,4 @@
+package com.yandex.metrica
+
+@Target(AnnotationTarget.CLASS)
+annotation class DoNotInline
