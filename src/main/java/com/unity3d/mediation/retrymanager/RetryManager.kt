@@ -17,6 +17,8 @@ internal class RetryManager(
         private val LOG_TAG = RetryManager::class.simpleName
     }
 
+    private val scheduler = Executors.newSingleThreadScheduledExecutor()
+
     private fun attempt(
         request: (HttpClient.Callback) -> Unit,
         tag: String,
@@ -73,8 +75,8 @@ internal class RetryManager(
         val delay = TimeUnit.SECONDS.toMillis(2.0.pow(attemptNumber).toLong()).coerceAtMost(maxDelayMillis)
 
         log("Request failed - attempt[$attemptNumber] tag[$tag] error[$errorMessage] retryingIn[$delay millis]")
-        // The retry runs on a separate scheduler thread after the delay.
-        Executors.newSingleThreadScheduledExecutor().schedule({
+        // The retry runs on this manager's one scheduler thread after the delay.
+        scheduler.schedule({
             attempt(request, tag, callback, callbackFiringBehavior, attemptNumber)
         }, delay, TimeUnit.MILLISECONDS)
     }

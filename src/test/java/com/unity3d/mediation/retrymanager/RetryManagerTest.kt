@@ -66,6 +66,7 @@ class RetryManagerTest {
     fun onCompletionFailsAfterMaxAttemptsPlusOneSends() {
         run(2, RetryQueue.CallbackFiringBehavior.ON_COMPLETION)
         assertEquals(3, sendThreads.size)
+        assertEquals(sendThreads[1], sendThreads[2])
         assertEquals(listOf("Request failed after 3 attempts: tag"), reported)
     }
 }
