@@ -8,9 +8,8 @@ import android.telephony.SubscriptionManager;
 import com.yandex.metrica.DoNotInline;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 @TargetApi(23)
 @DoNotInline
@@ -22,13 +21,11 @@ public final class ActiveSubscriptions {
 
     public static final List<SimSubscription> getActiveSubscriptions(Context context) {
         // A null list from the service call ends as an empty list, so callers never receive null.
-        List<SubscriptionInfo> simSubscriptions = (List<SubscriptionInfo>) SystemServices.accessSystemService(
+        List<SubscriptionInfo> simSubscriptions = SystemServices.accessSystemService(
                 (SubscriptionManager manager) -> manager.getActiveSubscriptionInfoList(),
                 context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (simSubscriptions != null) {
-            // Capacity equals the list's own size; the default of 10 applies only to
-            // non-collection iterables.
-            List<SimSubscription> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(simSubscriptions, 10));
+            List<SimSubscription> destination = new ArrayList<>(simSubscriptions.size());
             for (SubscriptionInfo it : simSubscriptions) {
                 CharSequence carrierName = it.getCarrierName();
                 // From API 29, MCC and MNC come through SubscriptionInfoCompat; below that the int
@@ -43,7 +40,7 @@ public final class ActiveSubscriptions {
             }
             return destination;
         }
-        return CollectionsKt.emptyList();
+        return Collections.emptyList();
     }
 
 }
