@@ -11,7 +11,7 @@ import com.yandex.div.core.CompositeDisposable
 import com.yandex.div.core.DivCore
 import com.yandex.div.core.DivCustomViewAdapter
 import com.yandex.div.core.Disposable
-import com.yandex.div.core.p
+import com.yandex.div.core.ViewModule
 import com.yandex.div.core.plusAssign
 import com.yandex.div.core.r0
 import com.yandex.div.core.view2.BindingContext
@@ -43,7 +43,7 @@ class Example {
             override fun release(view: View, div: Div) = Unit
         }
         val view = core.component.b().d(ContextThemeWrapper(context, android.R.style.Theme_Material))
-            .b(p(adapter)).a(android.R.style.Theme_Material).c(r0()).build()
+            .b(ViewModule(adapter)).a(android.R.style.Theme_Material).c(r0()).build()
         println("view component: $view")
         println("  DivView: ${view.e()}")
         println("  tooltip controller: ${view.r()}")

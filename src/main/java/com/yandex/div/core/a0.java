@@ -1,7 +1,7 @@
 package com.yandex.div.core;
 
 public final class a0 {
-    public static f1 a(p module) {
+    public static f1 a(ViewModule module) {
         return module.getF1();
     }
 }

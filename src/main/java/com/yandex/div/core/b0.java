@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class b0 implements Factory<ExecutorModule> {
-    private final p module;
+    private final ViewModule module;
 
-    public b0(p module) {
+    public b0(ViewModule module) {
         this.module = module;
     }
 
-    public static b0 a(p module) {
+    public static b0 a(ViewModule module) {
         return new b0(module);
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
 import dagger.internal.Factory;
 
 public final class c0 implements Factory<List<? extends DivExtension>> {
-    private final p module;
+    private final ViewModule module;
 
-    public c0(p module) {
+    public c0(ViewModule module) {
         this.module = module;
     }
 
-    public static c0 a(p module) {
+    public static c0 a(ViewModule module) {
         return new c0(module);
     }
 

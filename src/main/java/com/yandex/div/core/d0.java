@@ -5,13 +5,13 @@ import com.yandex.div.core.images.ImageLoader;
 import dagger.internal.Factory;
 
 public final class d0 implements Factory<ImageLoader> {
-    private final p module;
+    private final ViewModule module;
 
-    public d0(p module) {
+    public d0(ViewModule module) {
         this.module = module;
     }
 
-    public static d0 a(p module) {
+    public static d0 a(ViewModule module) {
         return new d0(module);
     }
 

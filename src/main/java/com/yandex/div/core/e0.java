@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class e0 implements Factory<ContextModule> {
-    private final p module;
+    private final ViewModule module;
 
-    public e0(p module) {
+    public e0(ViewModule module) {
         this.module = module;
     }
 
-    public static e0 a(p module) {
+    public static e0 a(ViewModule module) {
         return new e0(module);
     }
 

@@ -5,13 +5,13 @@ import com.yandex.div.font.TypefaceProvider;
 import dagger.internal.Factory;
 
 public final class f0 implements Factory<TypefaceProvider> {
-    private final p module;
+    private final ViewModule module;
 
-    public f0(p module) {
+    public f0(ViewModule module) {
         this.module = module;
     }
 
-    public static f0 a(p module) {
+    public static f0 a(ViewModule module) {
         return new f0(module);
     }
 

@@ -5,13 +5,13 @@ import com.yandex.div.view.pooling.ViewPoolHolder;
 import dagger.internal.Factory;
 
 public final class g0 implements Factory<ViewPoolHolder.ViewPoolHolderBuilder> {
-    private final p module;
+    private final ViewModule module;
 
-    public g0(p module) {
+    public g0(ViewModule module) {
         this.module = module;
     }
 
-    public static g0 a(p module) {
+    public static g0 a(ViewModule module) {
         return new g0(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class h0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public h0(p module) {
+    public h0(ViewModule module) {
         this.module = module;
     }
 
-    public static h0 a(p module) {
+    public static h0 a(ViewModule module) {
         return new h0(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class i0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public i0(p module) {
+    public i0(ViewModule module) {
         this.module = module;
     }
 
-    public static i0 a(p module) {
+    public static i0 a(ViewModule module) {
         return new i0(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class j0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public j0(p module) {
+    public j0(ViewModule module) {
         this.module = module;
     }
 
-    public static j0 a(p module) {
+    public static j0 a(ViewModule module) {
         return new j0(module);
     }
 

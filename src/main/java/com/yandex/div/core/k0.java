@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class k0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public k0(p module) {
+    public k0(ViewModule module) {
         this.module = module;
     }
 
-    public static k0 a(p module) {
+    public static k0 a(ViewModule module) {
         return new k0(module);
     }
 

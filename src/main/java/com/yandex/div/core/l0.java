@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class l0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public l0(p module) {
+    public l0(ViewModule module) {
         this.module = module;
     }
 
-    public static l0 a(p module) {
+    public static l0 a(ViewModule module) {
         return new l0(module);
     }
 

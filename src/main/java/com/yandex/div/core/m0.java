@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class m0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public m0(p module) {
+    public m0(ViewModule module) {
         this.module = module;
     }
 
-    public static m0 a(p module) {
+    public static m0 a(ViewModule module) {
         return new m0(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class n0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public n0(p module) {
+    public n0(ViewModule module) {
         this.module = module;
     }
 
-    public static n0 a(p module) {
+    public static n0 a(ViewModule module) {
         return new n0(module);
     }
 

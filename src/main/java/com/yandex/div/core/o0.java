@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class o0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public o0(p module) {
+    public o0(ViewModule module) {
         this.module = module;
     }
 
-    public static o0 a(p module) {
+    public static o0 a(ViewModule module) {
         return new o0(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class p0 implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public p0(p module) {
+    public p0(ViewModule module) {
         this.module = module;
     }
 
-    public static p0 a(p module) {
+    public static p0 a(ViewModule module) {
         return new p0(module);
     }
 

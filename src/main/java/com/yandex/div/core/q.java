@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class q implements Factory<DataChangeListener> {
-    private final p module;
+    private final ViewModule module;
 
-    public q(p module) {
+    public q(ViewModule module) {
         this.module = module;
     }
 
-    public static q a(p module) {
+    public static q a(ViewModule module) {
         return new q(module);
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class r implements Factory<Boolean> {
-    private final p module;
+    private final ViewModule module;
 
-    public r(p module) {
+    public r(ViewModule module) {
         this.module = module;
     }
 
-    public static r a(p module) {
+    public static r a(ViewModule module) {
         return new r(module);
     }
 

@@ -5,13 +5,13 @@ import com.yandex.div.font.TypefaceProvider;
 import dagger.internal.Factory;
 
 public final class s implements Factory<TypefaceProvider> {
-    private final p module;
+    private final ViewModule module;
 
-    public s(p module) {
+    public s(ViewModule module) {
         this.module = module;
     }
 
-    public static s a(p module) {
+    public static s a(ViewModule module) {
         return new s(module);
     }
 

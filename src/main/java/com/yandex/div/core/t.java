@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class t implements Factory<DivSettings> {
-    private final p module;
+    private final ViewModule module;
 
-    public t(p module) {
+    public t(ViewModule module) {
         this.module = module;
     }
 
-    public static t a(p module) {
+    public static t a(ViewModule module) {
         return new t(module);
     }
 

@@ -3,17 +3,17 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class u implements Factory<DivMeasurer> {
-    private final p module;
+    private final ViewModule module;
 
-    public u(p module) {
+    public u(ViewModule module) {
         this.module = module;
     }
 
-    public static u a(p module) {
+    public static u a(ViewModule module) {
         return new u(module);
     }
 
-    public static DivMeasurer c(p module) {
+    public static DivMeasurer c(ViewModule module) {
         return module.getDivMeasurer();
     }
 

@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class v implements Factory<DivCustomViewAdapter> {
-    private final p module;
+    private final ViewModule module;
 
-    public v(p module) {
+    public v(ViewModule module) {
         this.module = module;
     }
 
-    public static v a(p module) {
+    public static v a(ViewModule module) {
         return new v(module);
     }
 

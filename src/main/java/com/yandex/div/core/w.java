@@ -3,13 +3,13 @@ package com.yandex.div.core;
 import dagger.internal.Factory;
 
 public final class w implements Factory<TooltipModule> {
-    private final p module;
+    private final ViewModule module;
 
-    public w(p module) {
+    public w(ViewModule module) {
         this.module = module;
     }
 
-    public static w a(p module) {
+    public static w a(ViewModule module) {
         return new w(module);
     }
 

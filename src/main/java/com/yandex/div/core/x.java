@@ -1,7 +1,7 @@
 package com.yandex.div.core;
 
 public final class x {
-    public static v0 a(p module) {
+    public static v0 a(ViewModule module) {
         return module.getV0();
     }
 }

@@ -5,13 +5,13 @@ import com.yandex.div.state.StateStorage;
 import dagger.internal.Factory;
 
 public final class z implements Factory<StateStorage> {
-    private final p module;
+    private final ViewModule module;
 
-    public z(p module) {
+    public z(ViewModule module) {
         this.module = module;
     }
 
-    public static z a(p module) {
+    public static z a(ViewModule module) {
         return new z(module);
     }
 

@@ -21,7 +21,7 @@ public class DivCoreTest {
         assertSame(core, DivCore.Companion.getInstance(context));
         assertNotNull(core.getComponent().a());
         assertNotNull(core.getComponent().b().d(new ContextThemeWrapper(context, 0))
-                .b(new p(new TestAdapter())).a(0).c(new r0()).build().e());
+                .b(new ViewModule(new TestAdapter())).a(0).c(new r0()).build().e());
         assertEquals("14.0.0", DivCore.Companion.getVersionName());
     }
 }

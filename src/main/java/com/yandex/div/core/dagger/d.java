@@ -213,14 +213,14 @@ public final class d implements r {
          */
         private final ViewComponentImpl viewComponentImpl = this;
         private final d divComponent;
-        private final com.yandex.div.core.p viewModule;
+        private final com.yandex.div.core.ViewModule viewModule;
         private final r0 componentContext;
 
         /**
          * The suppressions are needed for the raw Provider cast used for renderScriptProvider.
          */
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private void initialize(com.yandex.div.core.p viewModule, ContextThemeWrapper wrapper, Integer themeResId,
+        private void initialize(com.yandex.div.core.ViewModule viewModule, ContextThemeWrapper wrapper, Integer themeResId,
                                 r0 componentContext) {
             // The wrapper and theme id are fixed for the lifetime of this component.
             contextThemeWrapperProvider = InstanceFactory.create(wrapper);
@@ -480,7 +480,7 @@ public final class d implements r {
          * Fields are assigned before initialize, because initialize reads divComponent's providers
          * through the field.
          */
-        private ViewComponentImpl(d divComponent, com.yandex.div.core.p viewModule, ContextThemeWrapper wrapper,
+        private ViewComponentImpl(d divComponent, com.yandex.div.core.ViewModule viewModule, ContextThemeWrapper wrapper,
                                   Integer themeResId, r0 componentContext) {
             this.divComponent = divComponent;
             this.viewModule = viewModule;
@@ -623,7 +623,7 @@ public final class d implements r {
      */
     private static final class ViewComponentBuilder implements com.yandex.div.core.dagger.e.a {
         private ContextThemeWrapper contextThemeWrapper;
-        private com.yandex.div.core.p viewModule;
+        private com.yandex.div.core.ViewModule viewModule;
         private Integer themeResId;
         private r0 componentContext;
         private final d divComponent;
@@ -635,7 +635,7 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.dagger.e.a b(com.yandex.div.core.p viewModule) {
+        public com.yandex.div.core.dagger.e.a b(com.yandex.div.core.ViewModule viewModule) {
             viewModule(viewModule);
             return this;
         }
@@ -643,7 +643,7 @@ public final class d implements r {
         @Override
         public com.yandex.div.core.dagger.e build() {
             Preconditions.checkBuilderRequirement(contextThemeWrapper, ContextThemeWrapper.class);
-            Preconditions.checkBuilderRequirement(viewModule, com.yandex.div.core.p.class);
+            Preconditions.checkBuilderRequirement(viewModule, com.yandex.div.core.ViewModule.class);
             Preconditions.checkBuilderRequirement(themeResId, Integer.class);
             Preconditions.checkBuilderRequirement(componentContext, r0.class);
             // Each build() call gives a separate view component with its own per-component
@@ -669,7 +669,7 @@ public final class d implements r {
             return this;
         }
 
-        public ViewComponentBuilder viewModule(com.yandex.div.core.p viewModule) {
+        public ViewComponentBuilder viewModule(com.yandex.div.core.ViewModule viewModule) {
             Preconditions.checkNotNull(viewModule);
             this.viewModule = viewModule;
             return this;

@@ -60,7 +60,7 @@ public interface e {
     interface a {
         a a(int themeResId);
 
-        a b(com.yandex.div.core.p viewModule);
+        a b(com.yandex.div.core.ViewModule viewModule);
 
         e build();
 

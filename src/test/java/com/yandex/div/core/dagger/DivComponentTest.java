@@ -15,7 +15,7 @@ import com.yandex.div.core.DivConfiguration;
 import com.yandex.div.core.TestAdapter;
 import com.yandex.div.core.downloader.ImageDownloader;
 import com.yandex.div.core.images.LoadReference;
-import com.yandex.div.core.p;
+import com.yandex.div.core.ViewModule;
 import com.yandex.div.core.r0;
 import com.yandex.div.core.view2.BindingContext;
 import com.yandex.div.core.view2.preload.PreloadCallback;
@@ -36,7 +36,7 @@ public class DivComponentTest {
     private final r root = d.i().b(context).a(configuration).build();
 
     private e viewComponent() {
-        return root.b().d(new ContextThemeWrapper(context, 0)).b(new p(new TestAdapter())).a(0).c(new r0()).build();
+        return root.b().d(new ContextThemeWrapper(context, 0)).b(new ViewModule(new TestAdapter())).a(0).c(new r0()).build();
     }
 
     private static void assertMissing(Class<?> type, ThrowingRunnable build) {
@@ -58,8 +58,8 @@ public class DivComponentTest {
         e.a builder = root.b();
         assertMissing(ContextThemeWrapper.class, builder::build);
         builder.d(new ContextThemeWrapper(context, 0));
-        assertMissing(p.class, builder::build);
-        builder.b(new p(new TestAdapter()));
+        assertMissing(ViewModule.class, builder::build);
+        builder.b(new ViewModule(new TestAdapter()));
         assertMissing(Integer.class, builder::build);
         builder.a(0);
         assertMissing(r0.class, builder::build);

@@ -14,7 +14,7 @@ import java.util.List;
  * View module: what one view component is built with. Only the custom view adapter comes from the
  * caller; every flag is off and the rest are defaults.
  */
-public final class p {
+public final class ViewModule {
     private final DivCustomViewAdapter customViewAdapter;
     private final ViewPoolHolder.ViewPoolHolderBuilder viewPoolHolderBuilder = new ViewPoolHolder.ViewPoolHolderBuilder();
     private final ContextModule contextModule = new ContextModule();
@@ -29,7 +29,7 @@ public final class p {
     private final com.yandex.div.core.downloader.c downloadC = new com.yandex.div.core.downloader.c();
     private final v0 v0 = new v0();
 
-    public p(DivCustomViewAdapter customViewAdapter) {
+    public ViewModule(DivCustomViewAdapter customViewAdapter) {
         this.customViewAdapter = customViewAdapter;
     }
 
