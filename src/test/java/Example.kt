@@ -42,7 +42,7 @@ class Example {
             override fun isCustomTypeSupported(type: String) = type == "example"
             override fun release(view: View, div: Div) = Unit
         }
-        val view = core.component.b().d(ContextThemeWrapper(context, android.R.style.Theme_Material))
+        val view = core.component.viewComponent().d(ContextThemeWrapper(context, android.R.style.Theme_Material))
             .b(ViewModule(adapter)).a(android.R.style.Theme_Material).c(r0()).build()
         println("view component: $view")
         println("  DivView: ${view.e()}")

@@ -1,14 +1,17 @@
 package com.yandex.div.core
 
 import android.content.Context
-import com.yandex.div.core.dagger.d
-import com.yandex.div.core.dagger.r
+import com.yandex.div.core.dagger.DaggerDivCoreComponent
+import com.yandex.div.core.dagger.DivCoreComponent
 
 class DivCore private constructor(context: Context, configuration: DivConfiguration) {
     /**
      * Uses the application context so the singleton holds no Activity.
      */
-    val component: r = d.i().b(context.applicationContext).a(configuration).build()
+    val component: DivCoreComponent = DaggerDivCoreComponent.builder()
+        .applicationContext(context.applicationContext)
+        .configuration(configuration)
+        .build()
 
     companion object {
         private var configuration: DivConfiguration? = null

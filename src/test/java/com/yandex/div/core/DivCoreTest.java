@@ -19,8 +19,8 @@ public class DivCoreTest {
         Context context = RuntimeEnvironment.getApplication();
         DivCore core = DivCore.Companion.getInstance(new ContextThemeWrapper(context, 0));
         assertSame(core, DivCore.Companion.getInstance(context));
-        assertNotNull(core.getComponent().a());
-        assertNotNull(core.getComponent().b().d(new ContextThemeWrapper(context, 0))
+        assertNotNull(core.getComponent().histogram());
+        assertNotNull(core.getComponent().viewComponent().d(new ContextThemeWrapper(context, 0))
                 .b(new ViewModule(new TestAdapter())).a(0).c(new r0()).build().e());
         assertEquals("14.0.0", DivCore.Companion.getVersionName());
     }

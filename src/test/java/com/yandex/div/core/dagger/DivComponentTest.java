@@ -33,10 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 public class DivComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final DivConfiguration configuration = new DivConfiguration.Builder().build();
-    private final r root = d.i().b(context).a(configuration).build();
+    private final DivCoreComponent root = DaggerDivCoreComponent.builder().applicationContext(context).configuration(configuration).build();
 
-    private e viewComponent() {
-        return root.b().d(new ContextThemeWrapper(context, 0)).b(new ViewModule(new TestAdapter())).a(0).c(new r0()).build();
+    private ViewComponent viewComponent() {
+        return root.viewComponent().d(new ContextThemeWrapper(context, 0)).b(new ViewModule(new TestAdapter())).a(0).c(new r0()).build();
     }
 
     private static void assertMissing(Class<?> type, ThrowingRunnable build) {
@@ -46,16 +46,16 @@ public class DivComponentTest {
 
     @Test
     public void rootComponentNeedsContextThenConfiguration() {
-        assertSame(configuration.getHistogram(), root.a());
-        assertNotSame(root.b(), root.b());
-        assertMissing(Context.class, () -> d.i().build());
-        assertMissing(Context.class, () -> d.i().a(configuration).build());
-        assertMissing(DivConfiguration.class, () -> d.i().b(context).build());
+        assertSame(configuration.getHistogram(), root.histogram());
+        assertNotSame(root.viewComponent(), root.viewComponent());
+        assertMissing(Context.class, () -> DaggerDivCoreComponent.builder().build());
+        assertMissing(Context.class, () -> DaggerDivCoreComponent.builder().configuration(configuration).build());
+        assertMissing(DivConfiguration.class, () -> DaggerDivCoreComponent.builder().applicationContext(context).build());
     }
 
     @Test
     public void viewComponentNeedsEachValueInOrder() {
-        e.a builder = root.b();
+        ViewComponent.a builder = root.viewComponent();
         assertMissing(ContextThemeWrapper.class, builder::build);
         builder.d(new ContextThemeWrapper(context, 0));
         assertMissing(ViewModule.class, builder::build);
@@ -69,8 +69,8 @@ public class DivComponentTest {
 
     @Test
     public void viewComponentGivesEachObject() {
-        e view = viewComponent();
-        e other = viewComponent();
+        ViewComponent view = viewComponent();
+        ViewComponent other = viewComponent();
         assertNotNull(view.e());
         for (Object object : new Object[] {view.l(), view.r(), view.c(), view.o(), view.p(), view.f(), view.j(),
                 view.a(), view.n(), view.h(), view.g(), view.i(), view.q(), view.k(), view.d()}) {
@@ -87,9 +87,9 @@ public class DivComponentTest {
 
     @Test
     public void bindingComponentSharesTheViewComponentsErrors() {
-        e view = viewComponent();
-        l binding = view.m().a(new BindingContext()).build();
-        l other = view.m().a(new BindingContext()).build();
+        ViewComponent view = viewComponent();
+        BindingComponent binding = view.m().a(new BindingContext()).build();
+        BindingComponent other = view.m().a(new BindingContext()).build();
         for (Object object : new Object[] {binding.a(), binding.b(), binding.c(), binding.d(), binding.g(),
                 binding.h()}) {
             assertNotNull(object);

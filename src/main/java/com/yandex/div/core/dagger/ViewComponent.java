@@ -16,7 +16,7 @@ import com.yandex.div.core.view2.DivView;
 /**
  * Object graph for one themed view context, created through the nested builder a.
  */
-public interface e {
+public interface ViewComponent {
     com.yandex.div.histogram.reporter.HistogramReporter a();
 
     boolean b();
@@ -41,7 +41,7 @@ public interface e {
 
     DivErrorCollector l();
 
-    l.a m();
+    BindingComponent.Builder m();
 
     RenderScript n();
 
@@ -54,7 +54,7 @@ public interface e {
     com.yandex.div.core.tooltip.TooltipController r();
 
     /**
-     * Each setter must be called before build(); the implementation in d throws
+     * Each setter must be called before build(); the implementation in DaggerDivCoreComponent throws
      * IllegalStateException when any value is missing.
      */
     interface a {
@@ -62,7 +62,7 @@ public interface e {
 
         a b(com.yandex.div.core.ViewModule viewModule);
 
-        e build();
+        ViewComponent build();
 
         a c(r0 componentContext);
 

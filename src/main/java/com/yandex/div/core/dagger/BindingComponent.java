@@ -8,9 +8,9 @@ import com.yandex.div.core.view2.errors.ErrorsHolder;
 import com.yandex.div.core.view2.state.StateController;
 
 /**
- * Object graph for one binding context, created through the nested builder a.
+ * Object graph for one binding context, created through the nested Builder.
  */
-public interface l {
+public interface BindingComponent {
     DivTooltipRegistry a();
 
     com.yandex.div.core.view2.errors.m b();
@@ -27,9 +27,9 @@ public interface l {
 
     DivViewContext h();
 
-    interface a {
-        a a(BindingContext bindingContext);
+    interface Builder {
+        Builder a(BindingContext bindingContext);
 
-        l build();
+        BindingComponent build();
     }
 }

@@ -57,7 +57,7 @@ import javax.inject.Provider;
  * DoubleCheck create their object on the first get() and return that same object afterwards. Each
  * is therefore a singleton for this component and is shared by every view component built from it.
  */
-public final class d implements r {
+public final class DaggerDivCoreComponent implements DivCoreComponent {
     private Provider<Context> contextProvider;
     private Provider<com.yandex.android.beacon.BeaconConfig> beaconConfigProvider;
     private Provider<com.yandex.android.beacon.BeaconManager> beaconProvider;
@@ -71,14 +71,14 @@ public final class d implements r {
      * Self reference handed to child builders so view components can reach root-scoped providers
      * such as viewPoolingProvider and beaconProvider.
      */
-    private final d divComponent = this;
+    private final DaggerDivCoreComponent divComponent = this;
     private final DivConfiguration divConfiguration;
 
     /**
      * Each call returns a fresh builder. Both the context and the configuration must be set before
      * build(), or it throws.
      */
-    public static r.a i() {
+    public static DivCoreComponent.Builder builder() {
         return new DivComponentBuilder();
     }
 
@@ -109,23 +109,23 @@ public final class d implements r {
     }
 
     @Override
-    public com.yandex.div.histogram.p a() {
+    public com.yandex.div.histogram.p histogram() {
         // Evaluated on every call; the result is not cached by this component.
         return c1.a(divConfiguration);
     }
 
     @Override
-    public com.yandex.div.core.dagger.e.a b() {
+    public ViewComponent.a viewComponent() {
         // A new builder on every call. All view components built through it share this component's
         // root singletons.
         return new ViewComponentBuilder(divComponent);
     }
 
     /**
-     * The field is needed because a() reads it on every call. initialize takes both values as
-     * parameters instead.
+     * The field is needed because histogram() reads it on every call. initialize takes both values
+     * as parameters instead.
      */
-    private d(DivConfiguration divConfiguration, Context context) {
+    private DaggerDivCoreComponent(DivConfiguration divConfiguration, Context context) {
         this.divConfiguration = divConfiguration;
         initialize(divConfiguration, context);
     }
@@ -135,7 +135,7 @@ public final class d implements r {
      * component, so two view components never share binders, the event tracker or the error
      * collectors. Both still reuse the root component's providers.
      */
-    private static final class ViewComponentImpl implements com.yandex.div.core.dagger.e {
+    private static final class ViewComponentImpl implements ViewComponent {
         private Provider<DivImageLoader> imagePreloaderProvider;
         private Provider<DivCustomViewAdapter> customViewProvider;
         private Provider<List<? extends com.yandex.div.core.extension.DivExtension>> extensionHandlersProvider;
@@ -212,7 +212,7 @@ public final class d implements r {
          * Self reference passed to binding builders so bindings reuse this component's providers.
          */
         private final ViewComponentImpl viewComponentImpl = this;
-        private final d divComponent;
+        private final DaggerDivCoreComponent divComponent;
         private final com.yandex.div.core.ViewModule viewModule;
         private final r0 componentContext;
 
@@ -447,7 +447,7 @@ public final class d implements r {
          * visitor, state handlers, tracker and errors view.
          */
         @Override
-        public l.a m() {
+        public BindingComponent.Builder m() {
             return new BindingComponentBuilder(divComponent, viewComponentImpl);
         }
 
@@ -480,7 +480,7 @@ public final class d implements r {
          * Fields are assigned before initialize, because initialize reads divComponent's providers
          * through the field.
          */
-        private ViewComponentImpl(d divComponent, com.yandex.div.core.ViewModule viewModule, ContextThemeWrapper wrapper,
+        private ViewComponentImpl(DaggerDivCoreComponent divComponent, com.yandex.div.core.ViewModule viewModule, ContextThemeWrapper wrapper,
                                   Integer themeResId, r0 componentContext) {
             this.divComponent = divComponent;
             this.viewModule = viewModule;
@@ -494,7 +494,7 @@ public final class d implements r {
      * divBinderProvider, errorCollectorsProvider and the flags come from the parent view component
      * and are shared by all of that component's bindings.
      */
-    private static final class BindingComponentImpl implements l {
+    private static final class BindingComponentImpl implements BindingComponent {
         private Provider<DivTooltipRegistry> viewVisitorProvider;
         private Provider<com.yandex.div.core.view2.DivViewContext> bindingViewProvider;
         private Provider<com.yandex.div.core.view2.BindingContext> bindingContextProvider;
@@ -572,7 +572,7 @@ public final class d implements r {
             return bindingViewProvider.get();
         }
 
-        private BindingComponentImpl(d divComponent, ViewComponentImpl viewComponentImpl,
+        private BindingComponentImpl(DaggerDivCoreComponent divComponent, ViewComponentImpl viewComponentImpl,
                                      com.yandex.div.core.view2.BindingContext bindingContext) {
             // Assigned before initialize, which reads the parent's providers through this field.
             this.viewComponentImpl = viewComponentImpl;
@@ -583,13 +583,13 @@ public final class d implements r {
     /**
      * build() throws IllegalStateException unless a binding context has been set.
      */
-    private static final class BindingComponentBuilder implements l.a {
+    private static final class BindingComponentBuilder implements BindingComponent.Builder {
         private com.yandex.div.core.view2.BindingContext bindingContext;
-        private final d divComponent;
+        private final DaggerDivCoreComponent divComponent;
         private final ViewComponentImpl viewComponentImpl;
 
         @Override
-        public l.a a(com.yandex.div.core.view2.BindingContext bindingContext) {
+        public BindingComponent.Builder a(com.yandex.div.core.view2.BindingContext bindingContext) {
             bindingContext(bindingContext);
             return this;
         }
@@ -603,14 +603,14 @@ public final class d implements r {
         }
 
         @Override
-        public l build() {
+        public BindingComponent build() {
             // The builder can build more than once; each call gives a separate binding component
             // over the same context.
             Preconditions.checkBuilderRequirement(bindingContext, com.yandex.div.core.view2.BindingContext.class);
             return new BindingComponentImpl(divComponent, viewComponentImpl, bindingContext);
         }
 
-        private BindingComponentBuilder(d divComponent, ViewComponentImpl viewComponentImpl) {
+        private BindingComponentBuilder(DaggerDivCoreComponent divComponent, ViewComponentImpl viewComponentImpl) {
             this.divComponent = divComponent;
             this.viewComponentImpl = viewComponentImpl;
         }
@@ -621,27 +621,27 @@ public final class d implements r {
      * missing, checked in the order wrapper, module, theme id, component context. Setters may be
      * called in any order and again; the last value wins.
      */
-    private static final class ViewComponentBuilder implements com.yandex.div.core.dagger.e.a {
+    private static final class ViewComponentBuilder implements ViewComponent.a {
         private ContextThemeWrapper contextThemeWrapper;
         private com.yandex.div.core.ViewModule viewModule;
         private Integer themeResId;
         private r0 componentContext;
-        private final d divComponent;
+        private final DaggerDivCoreComponent divComponent;
 
         @Override
-        public com.yandex.div.core.dagger.e.a a(int themeResId) {
+        public ViewComponent.a a(int themeResId) {
             themeResId(themeResId);
             return this;
         }
 
         @Override
-        public com.yandex.div.core.dagger.e.a b(com.yandex.div.core.ViewModule viewModule) {
+        public ViewComponent.a b(com.yandex.div.core.ViewModule viewModule) {
             viewModule(viewModule);
             return this;
         }
 
         @Override
-        public com.yandex.div.core.dagger.e build() {
+        public ViewComponent build() {
             Preconditions.checkBuilderRequirement(contextThemeWrapper, ContextThemeWrapper.class);
             Preconditions.checkBuilderRequirement(viewModule, com.yandex.div.core.ViewModule.class);
             Preconditions.checkBuilderRequirement(themeResId, Integer.class);
@@ -652,13 +652,13 @@ public final class d implements r {
         }
 
         @Override
-        public com.yandex.div.core.dagger.e.a c(r0 componentContext) {
+        public ViewComponent.a c(r0 componentContext) {
             componentContext(componentContext);
             return this;
         }
 
         @Override
-        public com.yandex.div.core.dagger.e.a d(ContextThemeWrapper contextThemeWrapper) {
+        public ViewComponent.a d(ContextThemeWrapper contextThemeWrapper) {
             contextThemeWrapper(contextThemeWrapper);
             return this;
         }
@@ -689,7 +689,7 @@ public final class d implements r {
             return this;
         }
 
-        private ViewComponentBuilder(d divComponent) {
+        private ViewComponentBuilder(DaggerDivCoreComponent divComponent) {
             this.divComponent = divComponent;
         }
     }
@@ -698,29 +698,29 @@ public final class d implements r {
      * Context and configuration must both be set, or build() throws IllegalStateException; the
      * context is checked first.
      */
-    private static final class DivComponentBuilder implements r.a {
+    private static final class DivComponentBuilder implements DivCoreComponent.Builder {
         private Context context;
         private DivConfiguration divConfiguration;
 
         @Override
-        public r.a a(DivConfiguration divConfiguration) {
+        public DivCoreComponent.Builder configuration(DivConfiguration divConfiguration) {
             divConfiguration(divConfiguration);
             return this;
         }
 
         @Override
-        public r.a b(Context context) {
+        public DivCoreComponent.Builder applicationContext(Context context) {
             context(context);
             return this;
         }
 
         @Override
-        public r build() {
+        public DivCoreComponent build() {
             Preconditions.checkBuilderRequirement(context, Context.class);
             Preconditions.checkBuilderRequirement(divConfiguration, DivConfiguration.class);
             // Every build() creates a new root component, so nothing root-scoped is shared between
             // two builds.
-            return new d(divConfiguration, context);
+            return new DaggerDivCoreComponent(divConfiguration, context);
         }
 
         public DivComponentBuilder context(Context context) {
